@@ -1,0 +1,231 @@
+package prj.iyinghun.platform.sdk.test;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.security.SecureRandom;
+
+import prj.iyinghun.platform.sdk.common.TimeUtil;
+import prj.iyinghun.platform.sdk.iapi.ICallback;
+
+/**
+ * Registration form with the same layout and static dialog handling as the login view; the
+ * username and password are generated and cannot be typed in.
+ */
+public class TestRegView extends LinearLayout {
+
+    /**
+     * Separate from the login view's dialog; created once and reused, keeping the first instance's
+     * context.
+     */
+    private static AlertDialog dialog;
+    static ICallback callback;
+    static ProgressDialog progressDialog;
+    private LinearLayout container;
+    private int rootWidth = 350;
+    private int inputWidth = 290;
+    private int rowWidth = 294;
+    Context context;
+
+    EditText usernameField;
+    EditText passwordField;
+
+    public TestRegView(Context context) {
+        super(context);
+        this.context = context;
+        container = this;
+        initViews();
+    }
+
+    /**
+     * Rounds to the nearest pixel: 300dp at density 1.5 gives 450.5 → 450px.
+     */
+    private static int dpToPx(Context context, float dp) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * scale + 0.5f);
+    }
+
+    /**
+     * No-op when the dialog was never created or is already hidden.
+     */
+    public static void dismissDialog() {
+
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+
+    }
+
+    public static void dismissProgressDialog() {
+
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+
+    }
+
+
+    private void initViews() {
+
+        LinearLayout.LayoutParams rootParam = new LinearLayout.LayoutParams(dpToPx(context, rootWidth), dpToPx(context, 50));
+        LinearLayout.LayoutParams editParam = new LinearLayout.LayoutParams(dpToPx(context, inputWidth), dpToPx(context, 45));
+        LinearLayout.LayoutParams inputboxparam1 = new LinearLayout.LayoutParams(dpToPx(context, rowWidth), dpToPx(context, 49));
+        rootParam.bottomMargin = dpToPx(context, 10);
+        inputboxparam1.bottomMargin = dpToPx(context, 10);
+//标题区
+        LinearLayout titleLayout = new LinearLayout(context);
+        titleLayout.setLayoutParams(rootParam);
+        TextView show = new TextView(context);
+        show.setTextColor(Color.parseColor("#3E3E3E"));
+        show.setText("注册账号");
+        show.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+        titleLayout.setGravity(17);
+        titleLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
+        titleLayout.addView(show);
+
+//用户名
+        LinearLayout usernamebox = new LinearLayout(context);
+        usernamebox.setLayoutParams(inputboxparam1);
+        usernameField = new EditText(context);
+        usernameField.setHint("请输入用户名");
+        usernameField.setHintTextColor(Color.parseColor("#CCCCCC"));
+        usernameField.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        usernameField.setTextColor(Color.parseColor("#000000"));
+        usernameField.setLayoutParams(editParam);
+        // A null key listener makes the field read-only, keeping the generated username.
+        usernameField.setKeyListener(null);// 锁死
+        usernamebox.setGravity(17);
+        usernamebox.setBackgroundColor(Color.parseColor("#CCCCCC"));
+        usernamebox.addView(usernameField);
+//密码
+        LinearLayout passwordbox = new LinearLayout(context);
+        passwordbox.setLayoutParams(inputboxparam1);
+        passwordField = new EditText(context);
+        passwordField.setHint("请输入密码");
+        passwordField.setHintTextColor(Color.parseColor("#CCCCCC"));
+        passwordField.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        passwordField.setTextColor(Color.parseColor("#000000"));
+        passwordField.setLayoutParams(editParam);
+        // Read-only as well; only the generated password is submitted.
+        passwordField.setKeyListener(null);
+        passwordbox.setGravity(17);
+        passwordbox.setBackgroundColor(Color.parseColor("#CCCCCC"));
+        passwordbox.addView(passwordField);
+
+//底部布局
+        LinearLayout.LayoutParams rowRootParm = new LinearLayout.LayoutParams(dpToPx(context, 300), dpToPx(context, 50));
+        rowRootParm.bottomMargin = dpToPx(context, 10);
+        // -1 is MATCH_PARENT; weights of 1 and a sum of 2 give each button half the row.
+        LinearLayout.LayoutParams buttonparam1 = new LinearLayout.LayoutParams(-1, -1, 1);
+        buttonparam1.rightMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams buttonparam2 = new LinearLayout.LayoutParams(-1, -1, 1);
+        buttonparam2.leftMargin = dpToPx(context, 10);
+
+        LinearLayout bottomLayout = new LinearLayout(context);
+        bottomLayout.setWeightSum(2);
+
+        Button button1 = new Button(context);
+        Button button2 = new Button(context);
+        button1.setText("立即注册");
+        button2.setText("返回");
+
+        button1.setLayoutParams(buttonparam1);
+        button2.setLayoutParams(buttonparam2);
+
+        bottomLayout.setLayoutParams(rowRootParm);
+        bottomLayout.addView(button1);
+        bottomLayout.addView(button2);
+
+
+        LinearLayout.LayoutParams rootlayoutparm = new LinearLayout.LayoutParams(dpToPx(context, 350), dpToPx(context, 300));
+
+        //外部总布局
+        container.setLayoutParams(rootlayoutparm);
+        container.setGravity(17);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.addView(titleLayout);
+        container.addView(usernamebox);
+        container.addView(passwordbox);
+        container.addView(bottomLayout);
+
+        container.setBackgroundColor(Color.parseColor("#FCFCFC"));
+
+
+//立即注册
+        button1.setOnClickListener(new TestRegView$1(this));
+
+//返回登录
+        button2.setOnClickListener(new TestRegView$2(this));
+
+
+    }
+
+    private DialogInterface.OnKeyListener keyListener = new DialogInterface.OnKeyListener() {
+        @Override
+
+        public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+            // Only the first back-key event closes the dialog and reports code 2; held-key repeats
+            // are ignored.
+            if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+                dismissDialog();
+                callback.onFinished(2, null);
+                return true;
+            } else {
+                return false;
+            }
+        }
+
+    };
+    /**
+     * Generates new credentials on every call, so reshowing the dialog replaces the previous ones.
+     */
+    @SuppressLint({"NewApi", "SetTextI18n"})
+    public final void show(ICallback callback) {
+        this.callback = callback;
+        String name = TimeUtil.getRegNameNow();
+        // i falls in [1, 10), so the suffix is a five-digit number from 10000 to 99999 appended to
+        // the time-based name.
+        double i = Math.random() *9 + 1;
+        double j = 10000;
+        double name1 = i * j;
+        name = name + (int) name1;
+        usernameField.setText(name);
+
+        // x falls in [1, 10), so the password is a six-digit number from 100000 to 999999.
+        double x = new SecureRandom().nextDouble() *9 + 1;
+        double y = 100000;
+        double password = x * y;
+        passwordField.setText(String.valueOf((int) password));
+
+        if (dialog == null)//弹出对话框
+        {
+            dialog = new AlertDialog.Builder(context, 5).create();
+            dialog.setOnKeyListener(keyListener);
+            dialog.setCanceledOnTouchOutside(false);
+            // The dialog must be showing before its window is resized and given the container.
+            dialog.show();
+
+            dialog.getWindow().setLayout(dpToPx(context, 350), WindowManager.LayoutParams.WRAP_CONTENT);
+            dialog.setContentView(container);
+            // 允许输入框弹出软键盘
+            dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+
+        } else {
+            // On reuse, this instance's container replaces the previous one as content.
+            dialog.show();
+            dialog.setContentView(container);
+        }
+    }
+
+}
