@@ -177,7 +177,7 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 	
 	public void onLoginRoleInfo(String uid,String rid,String rn,String rl,String vl,String sid,String sn,String rcoin,String party,String rctime){
-		HashMap<String, String> param = new HashMap<String, String>();
+		HashMap<String, Object> param = new HashMap<String, Object>();
 		param.put("uid", uid);//sdk返回的用户ID
 		param.put("rid", rid);// 玩家角色ID 
 		param.put("rn", rn);// 玩家角色名
@@ -195,7 +195,7 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	public void onUpdateRoleInfo(String uid,String rid,String rn,String rl,String vl,String sid,String sn,String rcoin,String party,String rctime){
 		//更新角色等级信息
-		HashMap<String, String> param = new HashMap<String, String>();
+		HashMap<String, Object> param = new HashMap<String, Object>();
 		param.put("uid", uid);//sdk返回的用户ID
 		param.put("rid", rid);// 玩家角色ID 
 		param.put("rn", rn);// 玩家角色名
@@ -212,7 +212,7 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	
 	public void onUploadCreateRole(String uid,String rid,String rn,String rl,String vl,String sid,String sn,String rcoin,String party,String rctime){
-		HashMap<String, String> param = new HashMap<String, String>();
+		HashMap<String, Object> param = new HashMap<String, Object>();
 		param.put("uid", uid);//sdk返回的用户ID
 		param.put("rid", rid);// 玩家角色ID 
 		param.put("rn", rn);// 玩家角色名
@@ -229,7 +229,7 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	
 	public void onUpdateRoleEventInfo(String uid,String rid,String rn,String rl,String vl,String sid,String sn,String rcoin,String party,String taskevent){
-		HashMap<String, String> param = new HashMap<String, String>();
+		HashMap<String, Object> param = new HashMap<String, Object>();
 		param.put("uid", uid);//sdk返回的用户ID
 		param.put("rid", rid);// 玩家角色ID 
 		param.put("rn", rn);// 玩家角色名
@@ -258,7 +258,7 @@ public class MainActivity extends UnityPlayerActivity {
 	
 	
 	public void onBuyItem(String uid,String rid,String rn,String rl,String vl,String sid,String sn,String rcoin,String party,String rctime,String coin,String aname,String icount,String iname,String idecs,boolean isPay,boolean isGain){
-		HashMap<String, String> param = new HashMap<String, String>();
+		HashMap<String, Object> param = new HashMap<String, Object>();
 		//购买游戏币情况信息
 		HashMap<String, Object> shopBuyGoldInfo = new HashMap<String, Object>();
 		shopBuyGoldInfo.put("isPay", isPay);// 是否是付费用户
@@ -308,7 +308,7 @@ public class MainActivity extends UnityPlayerActivity {
 	){
 		Log.e("Unity","charge start");
 		// 构建支付所需信息 Map
-		HashMap<String, String> payParams = new HashMap<String, String>();
+		HashMap<String, Object> payParams = new HashMap<String, Object>();
 		payParams.put("cp_order_id", cpOrderId);// 订单号
 		payParams.put("role_id", roleId);// 角色ID
 		payParams.put("role_name", roleName);// 角色名

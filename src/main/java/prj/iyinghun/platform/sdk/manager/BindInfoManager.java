@@ -253,7 +253,7 @@ public final class BindInfoManager {
 	// 如果本地绑定信息不完整，则删除后重新检查
 	// 绑定请求结束后保存绑定结果
 	
-	private void checkAndBind() {
+	void checkAndBind() {
 		while(!TextUtils.isEmpty(ChannelManager.getInstance().getToBnAppKey())) {
 			Log.i("Current ToBnAppKey : " + ChannelManager.getInstance().getToBnAppKey());
 			YH_Common.getInstance();
@@ -328,42 +328,7 @@ public final class BindInfoManager {
 				params.put("extra_data", str_extra);
 				params.put("time", str_time);
 				params.put("sign", sign);
-				HttpRetryClient.postWithRetry(url,
-						params, 1,
-						new TextHttpResponseHandler() {
-							@Override
-							public void onFailure(int statusCode, Header[] headers,
-									   String responseString, Throwable throwable) {
-								Log.d("Request BnSignUp , Fail");
-								JSONObject result = new JSONObject();
-								try {
-									result.put("msg", "can't connect server");
-								} catch (JSONException e) {
-									e.printStackTrace();
-								}
-				                bnCallback.onFinished(1, result);
-							}
-							@Override
-							public void onSuccess(int statusCode, Header[] headers,
-									  String responseString) {
-								String bn_response = "Request BnSignUp Response : " + responseString;
-								Log.d(bn_response);
-								try {
-					                JSONObject json = new JSONObject(responseString);
-					                int ret = json.optInt("ret", 1);
-					                bnCallback.onFinished(ret, json);
-								} catch (Exception e) {
-									e.printStackTrace();
-									JSONObject result = new JSONObject();
-									try {
-										result.put("msg", e.toString());
-									} catch (JSONException e1) {
-										e1.printStackTrace();
-									}
-					                bnCallback.onFinished(1, result);
-					            }
-							}
-						});
+				HttpRetryClient.postWithRetry(url, params, 1, new SignUpInfoHandler(this, bnCallback));
 			}
 			break;
 		}
@@ -455,44 +420,7 @@ public final class BindInfoManager {
 		params.put("time", time);
 		params.put("need_uid", (need_uid ? 1 : 0));
 		params.put("sign", sign);
-		HttpRetryClient.postWithRetry(url, params, 1, new TextHttpResponseHandler() {
-
-			@Override
-			public void onFailure(int statusCode, Header[] headers, String responseBody, Throwable error) {
-				Log.d("Request BnSellerReg , Fail...");
-				JSONObject json = new JSONObject();
-				try {
-					json.put("msg", "can't connect server");
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-				callback.onFinished(1, json);
-			}
-
-			@Override
-			public void onSuccess(int statusCode, Header[] headers, String responseBody) {
-				String rst = "Request bnSellerReg Response : " + responseBody;
-				Log.d(rst);
-				JSONObject json = new JSONObject();
-				try {
-					JSONObject jsonObject = new JSONObject(responseBody);
-					int ret = jsonObject.optInt("ret", 1);
-					json.put("user_id", jsonObject.optString("uid"));
-					json.put("user_name", userName_reg);
-					json.put("password", pass_reg);
-					json.put("msg", jsonObject.optString("msg"));
-					callback.onFinished(ret, json);
-				} catch (Exception e) {
-					e.printStackTrace();
-					try {
-						json.put("msg", e.toString());
-					} catch (JSONException e1) {
-						e1.printStackTrace();
-					}
-					callback.onFinished(1, json);
-				}
-			}
-        });
+		HttpRetryClient.postWithRetry(url, params, 1, new SignUpHandler(this, callback, userName_reg, pass_reg));
     }
 	
 	private void quickRegister(ICallback callback) {
@@ -594,4 +522,116 @@ public final class BindInfoManager {
 		return null;
 	}
 	
+
+    /**
+     * 获取注册信息，成功后用返回的信息完成注册
+     */
+    static final class SignUpInfoHandler extends TextHttpResponseHandler {
+        private ICallback callback;
+        private BindInfoManager manager;
+
+        SignUpInfoHandler(BindInfoManager manager, ICallback callback) {
+            this.manager = manager;
+            this.callback = callback;
+        }
+
+        @Override
+        public final void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+            // Every failure in this flow reports code 17 with a message object. Network errors get a
+            // fixed text here.
+            this.callback.onFinished(17, MyCommon.jsonMsg("获取注册信息失败~"));
+        }
+
+        @Override
+        public final void onSuccess(int statusCode, Header[] headers, String responseString) {
+            String[] parts;
+
+            try {
+                Log.d("Request GetBnSignUpInfo Response : " + responseString);
+                JSONObject json = new JSONObject(responseString);
+                // A missing "ret" defaults to 0, so only an explicit 1 continues. Otherwise the
+                // server's "msg" is passed on.
+                if (json.optInt("ret", 0) != 1) {
+                    this.callback.onFinished(17, MyCommon.jsonMsg(json.optString("msg")));
+                    return;
+                }
+
+                // content 的格式为 "channel|key"
+                parts = json.getString("content").split("\\|");
+            } catch (Exception e) {
+                e.printStackTrace();
+                this.callback.onFinished(17, MyCommon.jsonMsg("获取注册信息异常~"));
+                return;
+            }
+
+            String mBnSdkChannel = parts[0];
+            String mBnSdkPiKey = parts[1];
+
+            try {
+                // Exceptions thrown while starting registration are reported with the same code and
+                // text as a parse failure.
+                this.manager.registerUser(mBnSdkChannel, mBnSdkPiKey, this.callback);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+                this.callback.onFinished(17, MyCommon.jsonMsg("获取注册信息异常~"));
+            }
+
+        }
+    }
+
+    /**
+     * 注册完成处理
+     */
+    static final class SignUpHandler extends TextHttpResponseHandler {
+        private ICallback callback;
+        private String userName;
+        private String password;
+        private BindInfoManager manager;
+
+        SignUpHandler(BindInfoManager manager, ICallback callback, String userName, String password) {
+            this.callback = callback;
+            this.userName = userName;
+            this.password = password;
+        }
+
+        @Override
+        public final void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+            this.callback.onFinished(17, MyCommon.jsonMsg("网络出错啦~"));
+        }
+
+        @Override
+        public final void onSuccess(int statusCode, Header[] headers, String responseString) {
+            Log.d("Request BnSignUp Response : " + responseString);
+
+            try {
+                JSONObject json = new JSONObject(responseString);
+                // Only ret == 1 counts as success. A missing "ret" is treated as a failure.
+                if (json.optInt("ret", 0) == 1) {
+                    // An absent "user_id" is sent as an empty string. The success result always has
+                    // all three keys.
+                    String user_id = "";
+                    // A missing "content" object makes this throw, which is then reported as "注册异常~".
+                    if (json.optJSONObject("content").has("user_id")) {
+                        user_id = json.optJSONObject("content").optString("user_id");
+                    }
+                    JSONObject jo = new JSONObject();
+                    jo.put("user_name", userName);
+                    jo.put("password", password);
+                    jo.put("user_id", user_id);
+                    // Code 16 means success. The caller gets back the same user name and password that
+                    // were submitted.
+                    this.callback.onFinished(16, jo);
+                } else if (json.has("msg") && !TextUtils.isEmpty(json.optString("msg"))) {
+                    this.callback.onFinished(17, MyCommon.jsonMsg(json.optString("msg")));
+                } else {
+                    this.callback.onFinished(17, MyCommon.jsonMsg("注册失败"));
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                this.callback.onFinished(17, MyCommon.jsonMsg("注册异常~"));
+            }
+
+        }
+    }
 }

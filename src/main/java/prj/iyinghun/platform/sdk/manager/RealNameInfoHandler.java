@@ -70,6 +70,7 @@ final class RealNameInfoHandler extends TextHttpResponseHandler {
                         BindInfoManager.getInstance().bindAccount(activity,passportId);
                     }else{
                         Log.e("Bind Account : No Bind Information Exists");
+                        BindInfoManager.getInstance().checkAndBind();
                     }
                 }
             }

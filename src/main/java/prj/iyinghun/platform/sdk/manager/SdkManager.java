@@ -258,6 +258,17 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	}
 	
 	@Override
+	public void onLoginRoleInfo(Activity activity,
+			HashMap<String, Object> role_info) {
+		if(activity != null && role_info != null){
+			Log.i("Platform onLoginRoleInfo Start");
+			OnlineTimeReporter.getInstance().uploadEvent("GAME", role_info, null);
+		}else{
+			Log.i("Platform onLoginRoleInfo Parameter is empty , userInfo = " + role_info);
+		}
+	}
+	
+	@Override
 	public void onUploadCreateRole(Activity activity,
 			HashMap<String, Object> role_info) {
 		if(activity != null && role_info != null){

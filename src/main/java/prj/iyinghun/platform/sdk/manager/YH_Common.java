@@ -210,7 +210,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          params.put("sandbox", 2);
       }
 
-      AsyncHttpClientInstance.post("https://pay.kestrel.example/api/request", new RequestParams(MyCommon.getMapString(params)), new Asynchandler(sdkManager, orderCallback));
+      AsyncHttpClientInstance.post("https://pay.kestrel.example/api/request", new RequestParams(MyCommon.getMapString(params)), new OrderInfoHandler(sdkManager, orderCallback));
    }
 
    @Override

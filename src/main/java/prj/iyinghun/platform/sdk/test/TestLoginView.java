@@ -17,6 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import prj.iyinghun.platform.sdk.iapi.ICallback;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+import android.os.Handler;
 
 /**
  * Login form built in code and shown inside a single static AlertDialog shared by every instance;
@@ -176,10 +180,10 @@ public class TestLoginView extends LinearLayout {
 
 
 //登陆
-        button1.setOnClickListener(new TestLoginView$1(this));
+        button1.setOnClickListener(new LoginClickListener(this));
 
 //一键注册
-        button2.setOnClickListener(new TestLoginView$2(this));
+        button2.setOnClickListener(new RegisterClickListener(this));
 
 
     }
@@ -243,5 +247,55 @@ public class TestLoginView extends LinearLayout {
         }
     }
 
+    /**
+     * Login button: with both fields filled, opens a progress dialog and starts the password login;
+     * otherwise shows a toast.
+     */
+    static class LoginClickListener implements View.OnClickListener {
+        private TestLoginView loginView;
 
+        LoginClickListener(TestLoginView loginView) {
+            this.loginView = loginView;
+        }
+
+        public void onClick(View v) {
+            String username = this.loginView.usernameField.getText().toString();
+            String password = this.loginView.passwordField.getText().toString();
+            // Empty or missing text in either field stops the login here.
+            if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
+                // Stored in the static field so dismissProgressDialog() can close it later; a second
+                // tap replaces the reference to an earlier dialog.
+                TestLoginView.progressDialog = new ProgressDialog(this.loginView.context, 0);
+                TestLoginView.progressDialog.setCanceledOnTouchOutside(false);
+                TestLoginView.progressDialog.setMessage("正在登录...");
+                TestLoginView.progressDialog.show();
+                TestActivity.loginWithPassword("login", username, password, TestLoginView.callback);
+                return;
+            }
+            Toast.makeText(this.loginView.context, "账号 或 密码 不能为空", 0).show();
+        }
+    }
+
+    /**
+     * Register button: closes the login dialog, then opens a new registration view.
+     */
+    static class RegisterClickListener implements View.OnClickListener {
+        final TestLoginView loginView;
+
+        RegisterClickListener(TestLoginView loginView) {
+            this.loginView = loginView;
+        }
+
+        public void onClick(View v) {
+            TestLoginView.dismissDialog();
+            // The 200ms delay lets the login dialog finish dismissing before the registration dialog
+            // appears; posted on the calling thread's looper.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    new TestRegView(RegisterClickListener.this.loginView.context).show(TestLoginView.callback);
+                }
+            }, 200);
+        }
+    }
 }

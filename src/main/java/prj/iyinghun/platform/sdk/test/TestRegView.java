@@ -18,6 +18,10 @@ import java.security.SecureRandom;
 
 import prj.iyinghun.platform.sdk.common.TimeUtil;
 import prj.iyinghun.platform.sdk.iapi.ICallback;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+import android.os.Handler;
 
 /**
  * Registration form with the same layout and static dialog handling as the login view; the
@@ -163,10 +167,10 @@ public class TestRegView extends LinearLayout {
 
 
 //立即注册
-        button1.setOnClickListener(new TestRegView$1(this));
+        button1.setOnClickListener(new RegisterClickListener(this));
 
 //返回登录
-        button2.setOnClickListener(new TestRegView$2(this));
+        button2.setOnClickListener(new BackClickListener(this));
 
 
     }
@@ -228,4 +232,56 @@ public class TestRegView extends LinearLayout {
         }
     }
 
+    /**
+     * Register button: with both fields filled, shows a progress dialog and calls register; otherwise
+     * shows a toast.
+     */
+    static class RegisterClickListener implements View.OnClickListener {
+        private TestRegView regView;
+
+        RegisterClickListener(TestRegView regView) {
+            this.regView = regView;
+        }
+
+        public void onClick(View v) {
+            String username = this.regView.usernameField.getText().toString();
+            String password = this.regView.passwordField.getText().toString();
+            // The fields are always filled by show(), so the toast appears only if show() was skipped.
+            if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
+                // Kept in the static field so dismissProgressDialog() can close it; repeated taps
+                // replace the reference.
+                TestRegView.progressDialog = new ProgressDialog(this.regView.context, 0);
+                TestRegView.progressDialog.setCanceledOnTouchOutside(false);
+                TestRegView.progressDialog.setMessage("正在注册...");
+                TestRegView.progressDialog.show();
+                TestActivity.register(username, password, TestRegView.callback);
+                return;
+            }
+            Toast.makeText(this.regView.context, "账号 或 密码 不能为空", 0).show();
+        }
+    }
+
+    /**
+     * Back button: closes the registration dialog and reshows the login view.
+     */
+    static class BackClickListener implements View.OnClickListener {
+        private TestRegView regView;
+
+        BackClickListener(TestRegView regView) {
+            this.regView = regView;
+        }
+
+        public void onClick(View v) {
+            TestRegView.dismissDialog();
+            // The 200ms delay lets this dialog dismiss before the login dialog reappears.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // The same callback is passed on, so the login view reports to the original
+                    // caller.
+                    TestActivity.getLoginView().show(TestRegView.callback);
+                }
+            }, 200);
+        }
+    }
 }

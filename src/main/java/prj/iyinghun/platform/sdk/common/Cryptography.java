@@ -1,0 +1,23 @@
+package prj.iyinghun.platform.sdk.common;
+
+import java.security.MessageDigest;
+
+public final class Cryptography {
+
+	/**
+	 * Lower-case hex MD5 of the UTF-8 bytes; "" when the digest fails.
+	 */
+	public static String md5(String text) {
+		try {
+			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
+			StringBuilder sb = new StringBuilder();
+			for (byte b : digest) {
+				sb.append(String.format("%02x", b & 0xff));
+			}
+			return sb.toString();
+		} catch (Exception e) {
+			e.printStackTrace();
+			return "";
+		}
+	}
+}
