@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import prj.iyinghun.platform.sdk.statistics.StatisticsProto;
 import stubs.server.PlatformServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,7 @@ public class StartTest {
         assertEquals("100001", init.param("appId"));
         assertEquals("1.0.0", init.param("gameVersion"));
         server.await("/fxa1/start", 1, 5000);
-        assertEquals(1, server.reports("/fxa1/start").size());
+        StatisticsProto.StartRequest start = server.<StatisticsProto.StartRequest>reports("/fxa1/start").get(0);
+        assertEquals("1001", start.getCount()); // game id
     }
 }
