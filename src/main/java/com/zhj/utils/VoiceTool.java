@@ -51,7 +51,7 @@ public class VoiceTool {
 	}
 
 	/**
-	 * Stops the recording; throws when the recorded file cannot be read.
+	 * Stops the recording; the voice stays in the cache file.
 	 */
 	public void stopTalk() throws IOException {
 		if (recorder == null) {
@@ -61,9 +61,6 @@ public class VoiceTool {
 			recorder.stop();
 		} finally {
 			releaseRecorder();
-		}
-		if (!voiceFile.exists()) {
-			throw new IOException("no voice recorded: " + voiceFile);
 		}
 	}
 
