@@ -70,8 +70,8 @@ public class H5BuyHandler extends BuyBase {
 
 	            switch (code) {
 		            
-				// 241 is mapped to a timeout and reported as 36.
-				case 241:{
+				// 36: OrderResponseHandler had no good answer (network error, timeout).
+				case 36:{
 
 					JSONObject data = MyCommon.jsonData("下单请求超时", bnOrderId, 36, tag + ",requestOrder()");
 					H5BuyHandler.this.callback.onFinished(36, data);

@@ -136,7 +136,7 @@ public class WebViewActivity extends Activity implements BuyCallback, BuyJSInter
             // 如果当前URL是计费中心入口URL，进行退出提示。
             // URL前缀匹配
             if (url != null && url.length() > 36) {
-                if (url.startsWith("https://pay.shop.example/pay/center")) {
+                if (url.startsWith("https://pay.payhost.example/pay/center")) {
                     Log.i(getClass().getSimpleName() + ", on buy webview, back press");
                     showQuitDialog();
                     return;
