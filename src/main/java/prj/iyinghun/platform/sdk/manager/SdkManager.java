@@ -65,6 +65,9 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		// result comes later through AppInitHandler.
 		requestAppInit(callback);
 		OnlineTimeReporter.getInstance().markTime();
+		// An online-time report that an earlier run kept after its upload failed (onlineTimeInfo)
+		// is sent again.
+		OnlineTimeReporter.getInstance().resumeUpload(activity);
 	}
 	
 	@Override
