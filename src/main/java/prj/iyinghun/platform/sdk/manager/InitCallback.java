@@ -44,7 +44,7 @@ final class InitCallback implements ICallback {
 				break;
 			case 2:
 				JSONObject content = data.optJSONObject("content");
-				new UpdateDialog(activity).show(content.optInt("isForce"), content.optString("updateMsg"),
+				new UpdateDialog(activity).show(content.optInt("isForce"), content.optString("boardMsg"),
 						content.optString("updateUrl"), this);
 				break;
 			case 3:
