@@ -84,7 +84,7 @@ final class Routes {
     private static Map<String, Object> err(int ret, String msg) { return map("ret", ret, "msg", msg); }
     private static Answer ok(Object content) { return Answer.json(200, map("ret", 0, "msg", "success", "content", content)); }
     private static Answer refuse(String msg) { return Answer.json(200, err(1, msg)); }
-    /** User-centre answers: ret 1 is its success (BindInfoManager$2/$3), failures are ret 2. */
+    /** User-centre answers: ret 1 is its success (BindInfoManager.SignUpInfoHandler, SignUpHandler), failures are ret 2. */
     private static Answer centre(int ret, String msg, Object... more) {
         Map<String, Object> m = err(ret, msg);
         m.putAll(map(more));

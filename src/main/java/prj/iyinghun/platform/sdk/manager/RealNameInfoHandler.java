@@ -63,8 +63,8 @@ final class RealNameInfoHandler extends TextHttpResponseHandler {
                         }
                     }
 
-                    // An empty "bnuser" means there is no account to bind, so binding is skipped
-                    // with an error log.
+                    // An empty "bnuser" means the server holds no bind information: checkAndBind
+                    // then registers and binds a platform account (only with the init's tobnapp).
                     if(!TextUtils.isEmpty(passportId)){
                         Log.i("Bind Account Start");
                         BindInfoManager.getInstance().bindAccount(activity,passportId);
