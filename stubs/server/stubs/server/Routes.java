@@ -1,3 +1,5 @@
+// Stand-in for the platform's server: the endpoints of PlatformServer, routed by path, each answering
+// from what it received and the server's own state (see PlatformServer and the README).
 package stubs.server;
 
 import java.net.URLDecoder;
