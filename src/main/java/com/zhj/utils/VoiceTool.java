@@ -15,7 +15,6 @@ import java.io.IOException;
  */
 public class VoiceTool {
 	private static final String TAG = "VoiceTool";
-	private Activity activity;
 	private MediaRecorder recorder;
 	private MediaPlayer player;
 	private File voiceFile;
@@ -24,7 +23,6 @@ public class VoiceTool {
 	 * Returns whether voice can work: the app's cache folder must be there to record into.
 	 */
 	public boolean onCreate(Activity activity) {
-		this.activity = activity;
 		File dir = activity.getCacheDir();
 		if (dir == null || !(dir.exists() || dir.mkdirs())) {
 			Log.e(TAG, "no cache folder, voice disabled");

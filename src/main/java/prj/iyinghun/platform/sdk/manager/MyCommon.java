@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 import prj.iyinghun.platform.sdk.common.Cryptography;
+import prj.iyinghun.platform.sdk.common.Log;
 
 /**
  * Helpers shared by the SDK: result JSON, toasts, request signing and app state checks.
@@ -47,9 +48,13 @@ public final class MyCommon {
 	}
 
 	/**
-	 * Shows a short toast on the main thread.
+	 * Shows a short toast on the main thread; with no context there is nowhere to show it.
 	 */
 	public static void showText(final Context context, final String text) {
+		if (context == null) {
+			Log.w("showText without a context : " + text);
+			return;
+		}
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
