@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import prj.iyinghun.platform.sdk.common.TimeUtil;
 import prj.iyinghun.platform.sdk.statistics.StatisticsProto.DurationRequest;
@@ -79,10 +80,16 @@ public class OnlineTimeTest {
         DurationRequest first = duration(2);
         assertEquals("1001|1|100001|u6|s6|r6|12", first.getAppKey() + "|" + first.getChannel() + "|" + first.getVersion()
                 + "|" + first.getSessionId() + "|" + first.getUserId() + "|" + first.getDeviceId() + "|" + first.getEventCount());
-        // The first report counts from init's mark, which also started the session.
-        assertEquals(first.getFlags() - Long.parseLong(first.getTag()), first.getPriority());
+        // The first report counts from init's mark, which also started the session. The reporter reads the
+        // clock twice (online time, then current time), so the current time may be one second later.
+        long late = first.getFlags() - Long.parseLong(first.getTag()) - first.getPriority();
+        assertTrue(late + " seconds late", late == 0 || late == 1);
         idle(Duration.ofMinutes(6));
         assertEquals(0, server.heartbeats("u6"));
+        // The reporter reads the wall clock: once the background report's answer has marked the time, let two
+        // seconds pass, so that only the foreground's own mark falls in before..after.
+        Game.until(() -> ShadowLog.getLogsForTag("YH_SDK").stream().filter(l -> l.msg.contains("OnlineTime Success")).count() == 2);
+        Thread.sleep(2000);
 
         long before = TimeUtil.unixTime();
         goTo(true);
@@ -97,9 +104,10 @@ public class OnlineTimeTest {
         String query = server.lastRequest("/fxa1/dur").rawQuery;
         DurationRequest failed = DurationRequest.parseFrom(Base64.decode(kept.getString("data", ""), Base64.DEFAULT));
         assertEquals(query, kept.getString("data", "").replace("\n", ""));
-        // This one counts from the foreground's mark; the session start stays.
+        // This one counts from the foreground's mark (one second late if the clock ticked between the
+        // reporter's two reads); the session start stays.
         long mark = failed.getFlags() - failed.getPriority();
-        assertTrue(mark + " in " + before + ".." + after, mark >= before && mark <= after);
+        assertTrue(mark + " in " + before + ".." + (after + 1), mark >= before && mark <= after + 1);
         assertEquals(first.getTag(), failed.getTag());
 
         server.fail("/fxa1/dur", 0);
