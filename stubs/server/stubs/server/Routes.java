@@ -334,8 +334,8 @@ final class Routes {
     // ------------------------------------------------------------------ statistics, downloads
 
     /**
-     * OnlineTimeReporter: GET url + "?" + Base64.DEFAULT of the message (+ / = as they are; line
-     * breaks dropped by OkHttp, or %-escaped by another client). Decoded with StatisticsProto.
+     * OnlineTimeReporter: GET url + "?" + the message in one line of Base64, %-escaped (also read
+     * unescaped, with line breaks). Decoded with StatisticsProto.
      */
     private static Answer report(PlatformServer s, Request r) {
         String q = r.rawQuery != null && !r.rawQuery.isEmpty() ? r.rawQuery : new String(r.body, StandardCharsets.ISO_8859_1);

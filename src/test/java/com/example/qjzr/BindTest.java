@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.FixMethodOrder;
@@ -12,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import prj.iyinghun.platform.sdk.common.Cryptography;
 import stubs.server.PlatformServer;
 
 /** No bind information at the pass-back and a tobnapp from the init: quick register, register, bind, save. */
@@ -57,11 +64,18 @@ public class BindTest {
     }
 
     @Test
-    public void b_aFailedRegisterSavesNothingAndAFailedBindIsRetriedAtTheNextPassBack() {
+    public void b_aFailedRegisterSavesNothingAndAFailedBindIsRetriedAtTheNextPassBack() throws Exception {
+        // Incomplete bind info is dropped, here and on the shared card, where the others stay.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File card = new File(Environment.getExternalStorageDirectory(), "gamesdk/" + Cryptography.md5("bnBindInfo") + "/100001");
+        card.getParentFile().mkdirs();
+        Files.writeString(card.toPath(), "{\"90001\":\"{}\",\"90002\":\"{}\"}");
+        game.getSharedPreferences("100001", 0).edit().putString("90002", "{\"isBind\":true}").commit();
         server.fail("/user/quickRegV3", 500);
         passBack("90002");
         Game.until(() -> Game.logged("YH_SDK", "BnSignUp Fail , Msg : 获取注册信息失败~"));
         assertNull(saved("90002"));
+        assertEquals("{\"90001\":\"{}\"}", Files.readString(card.toPath()));
 
         server.fail("/user/quickRegV3", 0).fail("/bnuser/bind", 500);
         passBack("90002");
@@ -69,6 +83,9 @@ public class BindTest {
         String bnUid = saved("90002").optString("user_id");
         assertFalse(saved("90002").optBoolean("isBind"));
         assertNull(server.binding("90002"));
+        JSONObject shared = new JSONObject(new JSONObject(Files.readString(card.toPath())).getString("90002"));
+        assertEquals(bnUid, shared.getString("user_id"));
+        assertFalse(shared.has("pass"));
 
         server.fail("/bnuser/bind", 0);
         int registered = server.requests("/user/userRegV3").size();

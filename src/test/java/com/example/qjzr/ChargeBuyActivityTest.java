@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import prj.iyinghun.platform.sdk.buy.BuyActivity;
 import prj.iyinghun.platform.sdk.common.UIManager;
@@ -73,11 +74,16 @@ public class ChargeBuyActivityTest {
 
         ActivityController<BuyActivity> alipay = buyPage(main, "cp2");
         click(alipay.get(), "iyh_btn_ok");
+        ShadowDialog.getLatestDialog().dismiss(); // the paying dialog is gone before the result
         ActivityController<BuyWebViewActivity> pay = Charge.opened(alipay.get(), BuyWebViewActivity.class);
         assertEquals("1000", server.lastRequest("/pay/request").param("payType"));
         alipay.pause();
         ((BuyJSInterface) Charge.page(pay.get()).getJavascriptInterface("android")).payResult(2);
         Charge.back(alipay, () -> Game.logged("Unity", "支付失败"));
         assertTrue(alipay.get().isFinishing());
+
+        ActivityController<BuyActivity> again = buyPage(main, "cp3");
+        click(again.get(), "iyh_btn_ok");
+        Charge.opened(again.get(), BuyWebViewActivity.class);
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -51,6 +53,7 @@ public class ChargeCentreTest {
         PlatformServer server = Game.server().reset();
         MainActivity main = Charge.loggedIn();
         ActivityController<WebViewActivity> centre = centre(main, "cp1", 1000);
+        ShadowDialog.getLatestDialog().dismiss(); // the paying dialog is gone before the result
         assertEquals("600", server.lastRequest("/api/init").param("amount"));
         assertEquals("https://pay.payhost.example/pay/center?total_fee=600&product=gems", centre.get().getIntent().getStringExtra("PARAM_URL"));
         payPage(centre, 1, "支付查询结果未知");
@@ -119,6 +122,15 @@ public class ChargeCentreTest {
         Game.until(() -> Game.logged("Unity", "支付取消"));
         assertTrue(centre.get().isFinishing());
         assertTrue(ShadowToast.showedToast("支付取消"));
+
+        // Left before its page loaded, the centre reports no load timeout afterwards.
+        Charge.charge(main, "cp2", "600");
+        ActivityController<WebViewActivity> unloaded = Charge.opened(main, WebViewActivity.class);
+        unloaded.get().onBackPressed();
+        ((Button) ShadowDialog.getLatestDialog().findViewById(giveUp)).performClick();
+        unloaded.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertFalse(ShadowToast.showedToast("加载失败"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prj.iyinghun.platform.sdk.YH_Platform;
+import prj.iyinghun.platform.sdk.ui.GameSpiritView;
 import stubs.server.PlatformServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,14 @@ public class GameSpiritTest {
         Dialog again = ShadowDialog.getLatestDialog();
         again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(again.isShowing());
+
+        // The same view shown once more loads its page again, whose progress ends the new timeout.
+        GameSpiritView view = new GameSpiritView(game);
+        view.showDialog();
+        WebView page = DialogViews.shown(ShadowDialog.getLatestDialog(), WebView.class).get(0);
+        view.closeDialog();
+        view.showDialog();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 
     private static void call(Object bridge, String name, Object... args) throws Exception {

@@ -1,5 +1,6 @@
 package com.example.qjzr;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import prj.iyinghun.platform.sdk.ui.UpdateDialog;
 import stubs.server.PlatformServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +26,12 @@ public class InitUpdateTest {
         DialogViews.text(update, "立即下载");
         assertFalse(Game.logged("Unity", "初始化"));
 
+        UpdateDialog notice = DialogViews.shown(update, UpdateDialog.class).get(0);
         DialogViews.text(update, "下次再说").performClick();
         Game.until(() -> Game.logged("Unity", "初始化成功"));
         assertFalse(update.isShowing());
+
+        notice.show(0, "", PlatformServer.url("/dl/qjzr-1.1.apk"), null); // shown again: one title, text and button row
+        assertEquals(3, notice.getChildCount());
     }
 }

@@ -37,7 +37,9 @@ public class LoginPassBackTest {
         game.setLoginDataToSDK("{\"userId\":\"90001\",\"sdkData\":{\"channelUid\":\"c1\"}}");
         game.setLoginDataToSDK("{\"accessToken\":\"tok1\"}");
         game.setLoginDataToSDK("{\"userId\":\"90001\",\"accessToken\":\"tok1\"}");
-        Game.until(() -> UnityPlayer.getMessages().stream().filter(m -> m.get(1).equals("OnLoginPC")).count() == 3);
+        game.setLoginDataToSDK("{\"ret\":1}");
+        Game.until(() -> UnityPlayer.getMessages().stream().filter(m -> m.get(1).equals("OnLoginPC")).count() >= 4);
+        assertEquals(4, UnityPlayer.getMessages().stream().filter(m -> m.get(1).equals("OnLoginPC")).count());
         assertFalse(LoginTest.sent("OnLoginPC", "1"));
         assertTrue(Game.logged("Unity", "注销账号 失败"));
         assertTrue(server.requests("/user/info/v2").isEmpty());

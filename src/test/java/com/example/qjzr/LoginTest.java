@@ -2,8 +2,10 @@ package com.example.qjzr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -18,10 +20,12 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import prj.iyinghun.platform.sdk.test.TestLoginView;
 import stubs.server.PlatformServer;
 
 /** Login through the test channel's dialog (TestLoginView), one session. */
@@ -104,6 +108,11 @@ public class LoginTest {
         back();
         Game.until(() -> Game.logged("Unity", "登录取消"));
         assertFalse(form.isShowing());
+
+        // The form of a recreated screen shows in a dialog of its own.
+        new TestLoginView(Robolectric.buildActivity(Activity.class).setup().get()).show(null);
+        assertNotSame(form, dialog());
+        TestLoginView.dismissDialog();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -102,8 +103,8 @@ public class OnlineTimeTest {
         goTo(false);
         Game.until(() -> Game.logged("YH_SDK", "uploadData OnlineTime Fail"));
         String query = server.lastRequest("/fxa1/dur").rawQuery;
-        DurationRequest failed = DurationRequest.parseFrom(Base64.decode(kept.getString("data", ""), Base64.DEFAULT));
-        assertEquals(query, kept.getString("data", "").replace("\n", ""));
+        DurationRequest failed = DurationRequest.parseFrom(Base64.decode(Uri.decode(kept.getString("data", "")), Base64.DEFAULT));
+        assertEquals(query, kept.getString("data", ""));
         // This one counts from the foreground's mark (one second late if the clock ticked between the
         // reporter's two reads); the session start stays.
         long mark = failed.getFlags() - failed.getPriority();

@@ -97,7 +97,9 @@ public class RoleReportsTest {
 
     @Test
     public void c_roleReportsCarryTheGamesFields() throws Exception {
+        main.getApplicationInfo().targetSdkVersion = 24; // bind info is kept in private preferences
         reportAll();
+        main.getApplicationInfo().targetSdkVersion = 22;
         Event game = report("/fxa1/game");
         assertEquals(IDS, ids(game.getCount(), game.getNameBytes(), game.getAppKeyBytes(), game.getDeviceId(), game.getOsVersionBytes()));
         assertEquals("s2|server 2|r9|hero|30|4|500|guild|u7", role(game.getBrand()));
@@ -116,6 +118,9 @@ public class RoleReportsTest {
         assertEquals("u7|s2|r9|31|false|60|true|gems|sword|2", buy.getModelBytes() + "|" + buy.getBrandBytes() + "|"
                 + buy.getAdIdBytes() + "|" + buy.getLanguageBytes() + "|" + buy.getCampaign() + "|" + buy.getCampaignBytes()
                 + "|" + buy.getChannel2() + "|" + buy.getChannelBytes2() + "|" + buy.getExtra() + "|" + buy.getSequence());
+        for (String path : ROLE_PATHS) { // one line of Base64, escaped for the query string
+            assertTrue(server.lastRequest(path).rawQuery, server.lastRequest(path).rawQuery.matches("[A-Za-z0-9%]+"));
+        }
         // The create and update reports also put the role into the account's bind info.
         String bind = main.getSharedPreferences("100001", 0).getString("u7", "");
         assertTrue(bind, bind.contains("\"isBind\":true") && bind.contains("\"role_name\":\"hero\"") && bind.contains("\"server_name\":\"server 2\""));

@@ -275,13 +275,12 @@ public class BuyActivity extends Activity
   }
 
   /**
-   * Because the reset of paying sits inside the isShowing check, a dialog that failed to show
-   * leaves paying set to true.
+   * Resets paying even when the dialog is no longer showing, so a later tap on OK pays again.
    */
   public static void dismissProgress() {
     try {
+      paying = false;
       if ((progressDialog != null) && (progressDialog.isShowing())) {
-        paying = false;
         progressDialog.dismiss();
       }
     } catch (Exception e) {
@@ -302,7 +301,7 @@ public class BuyActivity extends Activity
   /**
    * Holds the channel codes used by payType and by updateSelection.
    */
-  final class PayChannel
+  static final class PayChannel
   {
     private static int aliCode = 1;
 

@@ -121,7 +121,7 @@ public final class BindInfoManager {
 				Object gameSn = !roleInfo.containsKey("sn") ? "" : roleInfo.get("sn");
 				bindInfo.put("server_name", gameSn);
 			}
-			SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID() , Activity.MODE_APPEND | Activity.MODE_WORLD_READABLE);
+			SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID() , Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor = shared.edit();
 			editor.putString(uid, bindInfo.toString());
 			editor.apply();
@@ -138,7 +138,7 @@ public final class BindInfoManager {
 	
 	private void removeBindInfo(Activity activity , String uid) {
 		try {
-			SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID() , Activity.MODE_APPEND | Activity.MODE_WORLD_READABLE);
+			SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID() , Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor = shared.edit();
 			if(!TextUtils.isEmpty(shared.getString(uid, ""))) {
 				editor.remove(uid);
@@ -184,7 +184,10 @@ public final class BindInfoManager {
     			if(sdCardBindInfo == null) {
     				sdCardBindInfo = new JSONObject();
     			}
-    			sdCardBindInfo.put(UserInfo.getInstance().getUid(), bindInfo.toString());
+    			// The shared card copy leaves out the password.
+    			JSONObject sharedInfo = new JSONObject(bindInfo.toString());
+    			sharedInfo.remove("pass");
+    			sdCardBindInfo.put(UserInfo.getInstance().getUid(), sharedInfo.toString());
     			String dirPath = Environment.getExternalStorageDirectory() + "/gamesdk/" + Cryptography.md5("bnBindInfo");
     			File mkFilePath = new File(dirPath);
     		    if(!mkFilePath.exists()){
@@ -210,7 +213,9 @@ public final class BindInfoManager {
     		JSONObject sdCardBindInfo = readSdCardBindInfo();
     		if(!TextUtils.isEmpty(sdCardBindInfo.optString(uid))) {
     			sdCardBindInfo.remove(uid);
-    			writeSdCardBindInfo(sdCardBindInfo);
+    			FileWriter writer = new FileWriter(Environment.getExternalStorageDirectory() + "/gamesdk/" + Cryptography.md5("bnBindInfo") + "/" + ChannelManager.getInstance().getAppID());
+    			writer.write(sdCardBindInfo.toString());
+    			writer.close();
     			Log.d("Remove SD Card BnBindInfo Success");
     		}
     	}catch(Exception e) {
@@ -500,7 +505,7 @@ public final class BindInfoManager {
 	}
 	
 	private static JSONObject getBindInfo(Activity activity , String uid) {
-		SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID(), Activity.MODE_APPEND | Activity.MODE_WORLD_READABLE);
+		SharedPreferences shared = activity.getSharedPreferences(ChannelManager.getInstance().getAppID(), Activity.MODE_PRIVATE);
 		String result = shared.getString(uid, "");
 		if(!TextUtils.isEmpty(result)) {
 			try {

@@ -112,12 +112,11 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
 
    }
 
-   // Also clears the buying flag, but only when the dialog is actually showing. If the dialog was
-   // dismissed some other way, buying stays true and later buy() calls return silently.
+   // Also clears the buying flag, even when the dialog was dismissed some other way.
    public static void dismissProgressDialog() {
       try {
+         buying = false;
          if (null != progressDialog && progressDialog.isShowing()) {
-            buying = false;
             progressDialog.dismiss();
          }
       } catch (Exception e) {
@@ -262,8 +261,14 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
             return;
          }
 
-         // amount, role_level and vip_level must be present. A missing key throws a
-         // NullPointerException after buying is already set, which leaves the dialog up.
+         // amount, role_level and vip_level must be present. A missing one fails the purchase
+         // with 33 and dismisses the dialog, as a missing UID does.
+         if (params.get("amount") == null || params.get("role_level") == null || params.get("vip_level") == null) {
+            Log.e("Buy Fail : Parameter Can Not Be Empty");
+            callback.onFinished(33, MyCommon.jsonData("参数不能为 null", "", 33, this.simpleName + ",buy()"));
+            dismissProgressDialog();
+            return;
+         }
          String amount = params.get("amount").toString();
          String roleLevel = params.get("role_level").toString();
          String vipLevel = params.get("vip_level").toString();
@@ -483,11 +488,9 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
                   if (content.optInt("ret", 1) == 0) {
                      content = content.optJSONObject("content").optJSONObject("data");
                   } else {
-                     // This path does not return. It reports 8 and then still falls through to
-                     // read fields from the unwrapped object, so the callback can be invoked
-                     // twice.
                      Log.e("onLoginRsp Fail : The Server Returns ret != 0");
                      callback.onFinished(8, MyCommon.jsonMsg("服务器返回状态码错误"));
+                     return;
                   }
                } else if (!content.has("userId")) {
                   Log.e("onLoginRsp Fail : Parameter is Empty");

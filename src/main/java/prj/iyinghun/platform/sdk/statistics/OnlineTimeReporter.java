@@ -3,6 +3,7 @@ package prj.iyinghun.platform.sdk.statistics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -204,8 +205,8 @@ public final class OnlineTimeReporter
 
 	private void sendProtobufRequest(String url, byte[] data)
 	{
-		// Base64.DEFAULT can insert line breaks and padding into the query string as they are.
-		String base64 = new String(Base64.encode(data, Base64.DEFAULT));
+		// One line of Base64, its + / = escaped for the query string.
+		String base64 = Uri.encode(new String(Base64.encode(data, Base64.NO_WRAP)));
 
 		OkHttpInterface.CallBack hander = new OkHttpInterface.CallBack()
 		{
@@ -621,7 +622,7 @@ public final class OnlineTimeReporter
 						.setDeviceInfo(buildDeviceInfo())
 						.build();
 
-				String data = new String(Base64.encode(req.toByteArray(), 0));
+				String data = Uri.encode(new String(Base64.encode(req.toByteArray(), Base64.NO_WRAP)));
 
 				uploadOnlineTime(1, data);
 			}

@@ -167,10 +167,10 @@ public final class OnlineTimeReporter2 {
         		
         	}
         } else {
-        	// Any other event is rejected with a NullPointerException
+        	// Any other event sends the user id as JSON under "bi".
         	HashMap<String, Object> base_info = new HashMap();
         	base_info.put("uid", UserInfo.getInstance().getUid());
-        	throw new NullPointerException();
+        	params.put("bi", HttpParam.map2JsonURLEncodeString(base_info));
         }
         String base_info_encode = null;
         // CONSUME sends paramsDictM as JSON under "oi".

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -30,8 +31,8 @@ import android.os.Handler;
 public class TestLoginView extends LinearLayout {
 
     /**
-     * Created once on the first show() and reused afterwards, so it keeps the context of the
-     * instance that first showed it.
+     * Created on the first show() and reused by later views of the same context; a view of another
+     * context (its screen recreated) gets a new one.
      */
     private static AlertDialog dialog;
     static ICallback callback;
@@ -221,9 +222,9 @@ public class TestLoginView extends LinearLayout {
         String pass = sharedPref.getString("pass", "");
         usernameField.setText(name);
         passwordField.setText(pass);
-        // First call creates and configures the dialog; later calls only reshow it and set this
-        // instance's container again.
-        if (dialog == null)//弹出对话框
+        // The first call, or one from another context, creates and configures the dialog; later
+        // calls only reshow it and set this instance's container again.
+        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context)//弹出对话框
         {
             dialog = new AlertDialog.Builder(context, 5).create();
             dialog.setOnKeyListener(keyListener);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -30,8 +31,7 @@ import android.os.Handler;
 public class TestRegView extends LinearLayout {
 
     /**
-     * Separate from the login view's dialog; created once and reused, keeping the first instance's
-     * context.
+     * Separate from the login view's dialog; created once per context and reused.
      */
     private static AlertDialog dialog;
     static ICallback callback;
@@ -212,7 +212,7 @@ public class TestRegView extends LinearLayout {
         double password = x * y;
         passwordField.setText(String.valueOf((int) password));
 
-        if (dialog == null)//弹出对话框
+        if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context)//弹出对话框
         {
             dialog = new AlertDialog.Builder(context, 5).create();
             dialog.setOnKeyListener(keyListener);

@@ -41,23 +41,21 @@ public final class CircleImageView extends ImageView {
     private final Matrix                    shaderMatrix              = new Matrix();
     private BitmapShader                    shader;
 
-    /**
-     * Every constructor is private, so only reflection can create this view.
-     */
-    private CircleImageView(Context context, AttributeSet attrs) {
+    public CircleImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    private CircleImageView(Context context) {
+    public CircleImageView(Context context) {
         super(context);
         this.paint = new Paint();
         this.bounds = new RectF();
     }
 
     /**
-     * updateShader returns at once here because bitmap is still null at this point.
+     * An image given in the attributes is set by the super constructor before paint and bounds
+     * exist; updateShader applies it here.
      */
-    private CircleImageView(Context context, AttributeSet attrs, int defStyle) {
+    public CircleImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, 0);
         this.paint = new Paint();
         this.bounds = new RectF();
@@ -87,7 +85,7 @@ public final class CircleImageView extends ImageView {
     }
 
     private void updateShader() {
-        if (this.bitmap == null) {
+        if (this.bitmap == null || this.paint == null) {
             return;
         }
         // CLAMP stretches the edge pixels beyond the bitmap instead of tiling it.

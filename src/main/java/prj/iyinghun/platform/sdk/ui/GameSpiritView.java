@@ -227,7 +227,8 @@ public class GameSpiritView extends RelativeLayout {
     @SuppressLint({"NewApi", "ResourceType"})
     public void showDialog() {
         if (dialog == null) {
-            // The dialog is created once and reused; later calls only show it again.
+            // The dialog is created once and reused; later calls show it again and reload the
+            // page, whose progress cancels the new timeout.
             dialog = new AlertDialog.Builder(mActivity, AlertDialog.THEME_TRADITIONAL).create();
             dialog.setOnKeyListener(keylistener);
             dialog.setCanceledOnTouchOutside(false);
@@ -239,6 +240,7 @@ public class GameSpiritView extends RelativeLayout {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         } else {
             dialog.show();
+            webView.reload();
         }
 
         // 10秒超时处理

@@ -372,6 +372,7 @@ public final class UpdateDialog extends LinearLayout {
         contentLayout.setLayoutParams(contentParams);
         contentLayout.setGravity(Gravity.CENTER);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
+        contentLayout.removeAllViews();
         contentLayout.addView(titleLayout);
         contentLayout.addView(contentTextLayout);
         contentLayout.addView(btnLayout);

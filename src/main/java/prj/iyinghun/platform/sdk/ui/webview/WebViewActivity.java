@@ -217,6 +217,8 @@ public class WebViewActivity extends Activity implements BuyCallback, BuyJSInter
     @Override
     protected void onDestroy() {
         Log.d("WebViewActivity onDestroy......");
+        // A screen left before the page loaded reports no timeout.
+        timeoutHandler.removeCallbacks(timeoutRunnable);
         super.onDestroy();
     }
 
@@ -228,8 +230,8 @@ public class WebViewActivity extends Activity implements BuyCallback, BuyJSInter
 
     public static void dismissPayProgress() {
         try {
+            payInProgress = false;
             if (null != payProgressDialog && payProgressDialog.isShowing()) {
-                payInProgress = false;
                 payProgressDialog.dismiss();
             }
         } catch (Exception e) {
