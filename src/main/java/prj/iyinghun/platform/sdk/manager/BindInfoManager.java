@@ -1,6 +1,5 @@
 package prj.iyinghun.platform.sdk.manager;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -34,7 +33,6 @@ import prj.iyinghun.platform.sdk.common.TimeUtil;
 import prj.iyinghun.platform.sdk.iapi.ICallback;
 import prj.iyinghun.platform.sdk.network.HttpRetryClient;
 
-@SuppressLint({ "WrongConstant", "WorldReadableFiles" })
 public final class BindInfoManager {
 	
 	private static BindInfoManager instance =  new BindInfoManager();
