@@ -1,7 +1,6 @@
 package com.example.qjzr;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
@@ -72,8 +71,8 @@ public class MainActivity extends UnityPlayerActivity {
 	 * Every UnitySendMessage here targets this name; until Unity sets it, messages go to the empty
 	 * name.
 	 */
-	public void setAndroidCallbackUnityObjectName(String mg){
-		myGameObject = mg;
+	public void setAndroidCallbackUnityObjectName(String gameObjectName){
+		myGameObject = gameObjectName;
 	}
 	
 	public boolean isLoginned(){
@@ -159,7 +158,7 @@ public class MainActivity extends UnityPlayerActivity {
 	public void exit(){
 		YH_Platform.getInstance().exit(this, new ICallback() {
 			@Override
-			public void onFinished(int resultCode, JSONObject arg1) {
+			public void onFinished(int resultCode, JSONObject data) {
 				switch (resultCode) {
 				case 27:
 					MainActivity.this.finish();
@@ -353,22 +352,21 @@ public class MainActivity extends UnityPlayerActivity {
 	public int GetBattery(){  
 		BatteryManager battmgr = (BatteryManager) getSystemService(BATTERY_SERVICE);  
 		// The capacity property needs API 21; older devices always report a full 100.
-		if(Build.VERSION.SDK_INT >= 21){         
-		    int cap = battmgr.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);  
-		    return cap;  
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){         
+		    return battmgr.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);  
 		}else{      
 		    return 100;  
 		}  
 	}  
 	
 	// 设置亮度
-	private int CODE_LIGTH = 256;
+	private int CODE_LIGHT = 256;
 
 	public void SetLight(int light) {
 		try {
 			// The level travels in arg1 and is applied on the handler's thread, so SetLight may be
 			// called from the Unity thread while window attributes change on the main thread.
-			Message msg = Message.obtain(handler, CODE_LIGTH, light, -1);
+			Message msg = Message.obtain(handler, CODE_LIGHT, light, -1);
 			handler.sendMessage(msg);
 
 		} catch (Exception e) {
@@ -382,8 +380,7 @@ public class MainActivity extends UnityPlayerActivity {
 		WindowManager.LayoutParams lp = getWindow().getAttributes();
 		// The constant is 1/255, so light runs 0..255 and maps onto screenBrightness 0..1; for
 		// example 128 gives about 0.502. Values outside that range pass through unclamped.
-		float f = Float.valueOf(light) * 0.003921569F;
-		lp.screenBrightness = f;
+		lp.screenBrightness = light * 0.003921569F;
 		getWindow().setAttributes(lp);
 	}
 
@@ -391,9 +388,8 @@ public class MainActivity extends UnityPlayerActivity {
 	private Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			if (msg.what == CODE_LIGTH) {
-				int light = msg.arg1;
-				SetLightInSync(light);
+			if (msg.what == CODE_LIGHT) {
+				SetLightInSync(msg.arg1);
 			}
 		}
 	};
@@ -401,8 +397,7 @@ public class MainActivity extends UnityPlayerActivity {
 	//获取刘海信息的接口
 	public int initCutout() {
         
-        int heightCutout = ScreenCutoutUtil.GetDeviceCutout(this);
-	    return heightCutout;
+        return ScreenCutoutUtil.GetDeviceCutout(this);
 	}
 	
 	@Override
@@ -418,13 +413,12 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 
 	private void initBugly() {
-		Context context = getApplicationContext();
 		// 初始化Bugly
-		CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false);
+		CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
 	}
 	
 	private void initSDK(){
-		YH_Platform.getInstance().init(this, 6, true,"0.0.1", new ICallback() {
+		YH_Platform.getInstance().init(this, YH_Platform.LANDSCAPE, true,"0.0.1", new ICallback() {
 			@Override
 			public void onFinished(int resultCode, JSONObject data) {
 				//初始化成功
@@ -446,9 +440,7 @@ public class MainActivity extends UnityPlayerActivity {
 	private void initVoice(){
 		mVoiceTool = new VoiceTool();
 		// If VoiceTool cannot start, the field stays null and every voice method does nothing.
-		if(mVoiceTool.onCreate(MainActivity.this)){
-			
-		}else{
+		if(!mVoiceTool.onCreate(this)){
 			mVoiceTool = null;
 		}
 	}
@@ -523,19 +515,17 @@ public class MainActivity extends UnityPlayerActivity {
 	}
 	
 	private void logKeyHash() {
-        int countNo = 0;
         try {
             // Each signing certificate is hashed with SHA and Base64-encoded with default flags,
             // so the result ends in a newline; lookup and digest errors are ignored.
             Signature[] signatures = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_SIGNATURES).signatures;
             for (Signature signature : signatures) {
-                countNo++;
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = new String(Base64.encode(md.digest(), 0));
-                Log.e("Unity", "你要的KeyHash:" + something);
+                String keyHash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
+                Log.e("Unity", "你要的KeyHash:" + keyHash);
             }
-        } catch (NameNotFoundException e1) {
+        } catch (NameNotFoundException e) {
         } catch (NoSuchAlgorithmException e) {
         }
     }

@@ -12,12 +12,11 @@ public class ScreenCutoutUtil {
 	public final static int DEVICE_BRAND_HUAWEI = 2;
 	public final static int DEVICE_BRAND_VIVO = 3;
 	public final static int DEVICE_BRAND_XIAOMI = 4;
-	public final static int NOTCH_IN_SCREEN_VOIO = 0x00000020;
+	public final static int NOTCH_IN_SCREEN_VIVO = 0x00000020;
 
 	// OPPO凹形刘海屏的高度
 	public static int getCutoutHeightAtOppo() {
-		int value = 50;
-		return value;
+		return 50;
 	}
 
 	// 判断是否有OPPO摄像头开孔屏
@@ -31,17 +30,16 @@ public class ScreenCutoutUtil {
 
 	// VIVO的开孔屏高度
 	public static int getCutoutHeightAtVivo(Context context) {
-		float value = 30;
 		// The height is 32dp in pixels minus a flat 30px; at density 3 that gives 96 - 30 = 66.
-		return dp2px(context, 32) - (int)value;
+		return dp2px(context, 32) - 30;
 	}
 
 	// 判断是否有VIVO水滴屏
 	public static boolean hasCutoutAtVivo(Context context) {
 		try {
-			Class gIsMethod = context.getClassLoader().loadClass("com.util.FtFeature");
-			Method method = gIsMethod.getMethod("isFeatureSupport", int.class);
-			return (Boolean) method.invoke(gIsMethod, NOTCH_IN_SCREEN_VOIO);
+			Class ftFeatureClass = context.getClassLoader().loadClass("com.util.FtFeature");
+			Method method = ftFeatureClass.getMethod("isFeatureSupport", int.class);
+			return (Boolean) method.invoke(ftFeatureClass, NOTCH_IN_SCREEN_VIVO);
 		} catch (Exception e) {
 		}
 		return false;
@@ -66,7 +64,7 @@ public class ScreenCutoutUtil {
 		return result[1] - 30;
 	}
 
-	public static int getCutoutHeightMiaomi(Context context) {
+	public static int getCutoutHeightAtXiaomi(Context context) {
 		int result = 0;
 		try{
 			int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -101,16 +99,16 @@ public class ScreenCutoutUtil {
 	public static boolean hasCutoutAtXiaomi(Context context) {
 		boolean res = false;
 		try {
-			Class<?> SystemProperties = context.getClassLoader().loadClass("android.os.SystemProperties");
-			Method m = SystemProperties.getMethod("get", new Class<?>[] {String.class});
-			Object result = m.invoke(SystemProperties, new Object[] {"ro.miui.notch"});
+			Class<?> systemPropertiesClass = context.getClassLoader().loadClass("android.os.SystemProperties");
+			Method m = systemPropertiesClass.getMethod("get", new Class<?>[] {String.class});
+			Object result = m.invoke(systemPropertiesClass, new Object[] {"ro.miui.notch"});
 			// Only the exact string "1" counts as a notch; null, empty or any other value means
 			// none.
 			if (result == null) {
 				return false;
 			}
-			String des = (String) result;
-			if (!"1".equals(des)) {
+			String notch = (String) result;
+			if (!"1".equals(notch)) {
 				res = false;
 			} else {
 				res = true;
@@ -126,7 +124,7 @@ public class ScreenCutoutUtil {
 	public static int getDeviceBrand() {
 		// Matching uses contains on the upper-cased brand, so a brand string holding several names
 		// takes the first match in this order.
-		String brand = android.os.Build.BRAND.trim().toUpperCase();
+		String brand = Build.BRAND.trim().toUpperCase();
 		if (brand.contains("HUAWEI")) {
 			return DEVICE_BRAND_HUAWEI;
 		} else if (brand.contains("OPPO")) {
@@ -154,7 +152,7 @@ public class ScreenCutoutUtil {
 	// 华为和小米机型一律返回0
 	public static int GetDeviceCutout(Context context) {
 		boolean ret = false;
-		int hight = 0;
+		int height = 0;
 		int brand = getDeviceBrand();
 		// The Huawei check runs but its height is never read, and Xiaomi or unknown brands skip
 		// the switch, so those always return 0.
@@ -165,16 +163,16 @@ public class ScreenCutoutUtil {
 		case DEVICE_BRAND_OPPO:
 			ret = hasCutoutAtOppo(context);
 			if (ret) {
-				hight = getCutoutHeightAtOppo();
+				height = getCutoutHeightAtOppo();
 			}
 			break;
 		case DEVICE_BRAND_VIVO:
 			ret = hasCutoutAtVivo(context);
 			if (ret) {
-				hight = getCutoutHeightAtVivo(context);
+				height = getCutoutHeightAtVivo(context);
 			}
 			break;
 		}
-		return hight;
+		return height;
 	}
 }

@@ -23,25 +23,25 @@ public class Space
     super(context, attrs, defStyleAttr);
     // A Space starts INVISIBLE rather than VISIBLE so it keeps its layout slot but is never drawn;
     // an explicit GONE from attributes is left alone.
-    if (getVisibility() == 0) {
-      setVisibility(4);
+    if (getVisibility() == View.VISIBLE) {
+      setVisibility(View.INVISIBLE);
     }
   }
   
   private static int getDefaultSize2(int size, int measureSpec)
   {
     int mode = View.MeasureSpec.getMode(measureSpec);
-    measureSpec = View.MeasureSpec.getSize(measureSpec);
+    int specSize = View.MeasureSpec.getSize(measureSpec);
     switch (mode)
     {
     default: 
       return size;
     // EXACTLY returns the spec size, AT_MOST caps the suggested minimum by it, and UNSPECIFIED
     // falls to default and keeps the minimum.
-    case 1073741824: 
-      return measureSpec;
-    case -2147483648: 
-      return Math.min(size, measureSpec);
+    case View.MeasureSpec.EXACTLY: 
+      return specSize;
+    case View.MeasureSpec.AT_MOST: 
+      return Math.min(size, specSize);
     }
   }
   

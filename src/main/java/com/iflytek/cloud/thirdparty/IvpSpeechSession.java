@@ -11,7 +11,7 @@ import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.SpeechListener;
 
 public class IvpSpeechSession extends SpeechSessionBase {
-	private IvpClient config= new IvpClient();
+	private IvpClient client= new IvpClient();
 	private SpeechListener listener;
 	
 	public IvpSpeechSession(Context ctx,HandlerThread thread) {
@@ -29,7 +29,7 @@ public class IvpSpeechSession extends SpeechSessionBase {
 				
 				// Reports the command's return code to the listener as a JSON-like text
 				String result = String.format("{'ret':%d,'cmd':%s}", 
-						config.runCommand(this.sessionId, this), this.getRequestParams().getString("cmd"));
+						client.runCommand(this.sessionId, this), this.getRequestParams().getString("cmd"));
 				if(null != listener) {
 					listener.onBufferReceived(result.getBytes(this.getTextEncoding()));
 				}
@@ -70,12 +70,12 @@ public class IvpSpeechSession extends SpeechSessionBase {
 
 	@Override
 	public String getParams() {
-		return config.getParams();
+		return client.getParams();
 	}
 
 	@Override
 	public String getResultParams() {
-		return config.getResultParams();
+		return client.getResultParams();
 	}
 
 	@Override
@@ -89,8 +89,8 @@ public class IvpSpeechSession extends SpeechSessionBase {
 	public static final class MainThreadListener implements SpeechListener {
 		private SpeechListener listener = null;
 		
-		public MainThreadListener(SpeechListener l) {
-			listener = l;
+		public MainThreadListener(SpeechListener listener) {
+			this.listener = listener;
 		}
 		@Override
 		public void onBufferReceived(byte[] buffer) {

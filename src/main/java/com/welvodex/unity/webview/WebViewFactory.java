@@ -5,16 +5,14 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 /**
  * Builds a hidden, JavaScript-enabled WebView whose client carries the given game object name.
  */
 public class WebViewFactory {
-    static public WebView Create(Activity a, String gameObjectName)
+    static public WebView Create(Activity activity, String gameObjectName)
     {
-        WebViewClient webViewClient;
-        WebView webView = new WebView(a);
+        WebView webView = new WebView(activity);
         // Starts hidden; callers must make it visible themselves.
         webView.setVisibility(View.GONE);
 
@@ -22,8 +20,8 @@ public class WebViewFactory {
         webView.setFocusableInTouchMode(true);
         webView.setWebChromeClient( new WebChromeClient() );
 
-        webViewClient = new UnityWebViewClient();
-        ((UnityWebViewClient)webViewClient).setGameObject(gameObjectName);
+        UnityWebViewClient webViewClient = new UnityWebViewClient();
+        webViewClient.setGameObject(gameObjectName);
         webView.setWebViewClient(webViewClient);
 
         WebSettings ws = webView.getSettings();

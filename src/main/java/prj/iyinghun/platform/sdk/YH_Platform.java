@@ -45,7 +45,7 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 				// The game's callback always runs first with the untouched result; the code below
 				// only adds failure reporting.
 				callback.onFinished(resultCode, jo);
-				String orderData = "";
+				String errorMsg = "";
 				String code = "";
 				String orderId = "";
 				String clsName = "";
@@ -55,10 +55,10 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 					// 34: payment cancelled by the user
 					if (resultCode == 34) {
 						// Default message used when jo is null or has no "msg".
-						orderData = "支付失败";
+						errorMsg = "支付失败";
 						if (jo != null) {
 							if (jo.has("msg")) {
-								orderData = jo.optString("msg", "支付取消");
+								errorMsg = jo.optString("msg", "支付取消");
 							}
 							if (jo.has("yh_order_id")) {
 								orderId = jo.optString("yh_order_id", "");
@@ -70,12 +70,12 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 								clsName = jo.optString("class", "");
 							}
 						}
-						YH_Common.getInstance().onPayFail(activity, getOrderInfo(orderData, orderId, code, clsName));
+						YH_Common.getInstance().onPayFail(activity, getOrderInfo(errorMsg, orderId, code, clsName));
 					} else if (resultCode == 33 || resultCode == 37) {
-						orderData = "支付失败";
+						errorMsg = "支付失败";
 						if (jo != null) {
 							if (jo.has("msg")) {
-								orderData = jo.optString("msg", "支付失败");
+								errorMsg = jo.optString("msg", "支付失败");
 							}
 							if (jo.has("yh_order_id")) {
 								orderId = jo.optString("yh_order_id", "");
@@ -87,7 +87,7 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 								clsName = jo.optString("class", "");
 							}
 						}
-						YH_Common.getInstance().onPayFail(activity, getOrderInfo(orderData, orderId, code, clsName));
+						YH_Common.getInstance().onPayFail(activity, getOrderInfo(errorMsg, orderId, code, clsName));
 					}
 				}
 			}
@@ -97,10 +97,10 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 	/**
 	 * Every key is always present; a field the callback's JSON did not carry stays "".
 	 */
-	private HashMap<String, Object> getOrderInfo(String orderData, String orderId, String code, String cls) {
+	private HashMap<String, Object> getOrderInfo(String errorMsg, String orderId, String code, String cls) {
 		HashMap<String, Object> extraMap = new HashMap<String, Object>();
 		extraMap.put("yh_order_id", orderId);
-		extraMap.put("error", orderData);
+		extraMap.put("error", errorMsg);
 		extraMap.put("code", code);
 		extraMap.put("class", cls);
 		return extraMap;
@@ -118,7 +118,7 @@ public class YH_Platform implements IAppStatus, IAppStatus.GameInfo, IAppStatus.
 				public void run() {
 					AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 					builder.setTitle("系统提示").setMessage("请确认是否要退出游戏！")
-							.setPositiveButton("退出游戏", new AlertDialog.OnClickListener() {
+							.setPositiveButton("退出游戏", new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
 									callback.onFinished(27, null);
