@@ -5,7 +5,7 @@ package prj.iyinghun.platform.sdk.common;
  */
 public final class RC4 {
 
-	public static String decry_RC4(byte[] data, String key) throws Exception {
+	public static String decrypt(byte[] data, String key) throws Exception {
 		return new String(rc4(data, key.getBytes("UTF-8")), "UTF-8");
 	}
 

@@ -106,7 +106,7 @@ final class AppInitHandler extends TextHttpResponseHandler {
 					callback.onFinished(3, object);
 					return ;
 				}else{
-					YH_Common.getInstance().loadBingniao();
+					YH_Common.loadBingniao();
 				}
 				
 			}

@@ -58,7 +58,7 @@ public final class BindInfoManager {
 		try {
 			UserInfo.getInstance().setBnUid(BnUid);
 			byte[] encryPwdByte = Base64.decode(BnUid_Encry_Pass, Base64.DEFAULT);
-			String BnUid_Pass = RC4.decry_RC4(encryPwdByte, ChannelManager.getInstance().getPaySign());
+			String BnUid_Pass = RC4.decrypt(encryPwdByte, ChannelManager.getInstance().getPaySign());
 			saveBindInfo(activity , true, UserInfo.getInstance().getUid(), BnUid, BnUid_Name, BnUid_Pass, null);
 		}catch(Exception e) {
 			e.printStackTrace();
@@ -259,23 +259,21 @@ public final class BindInfoManager {
 	void checkAndBind() {
 		while(!TextUtils.isEmpty(ChannelManager.getInstance().getToBnAppKey())) {
 			Log.i("Current ToBnAppKey : " + ChannelManager.getInstance().getToBnAppKey());
-			YH_Common.getInstance();
 			JSONObject bindBn_info = getBindInfo(YH_Common.getActivity() , UserInfo.getInstance().getUid());
 			if(bindBn_info != null) {
 				boolean isBind = bindBn_info.optBoolean("isBind" , false);
-				String bnUserName = bindBn_info.optString("user_id");
-				String bnUserID = bindBn_info.optString("user_name");
+				String bnUserId = bindBn_info.optString("user_id");
+				String bnUserName = bindBn_info.optString("user_name");
 				String bnUserPwd = bindBn_info.optString("pass");
-				if(!TextUtils.isEmpty(bnUserName) && !TextUtils.isEmpty(bnUserID) && !TextUtils.isEmpty(bnUserPwd)) {
+				if(!TextUtils.isEmpty(bnUserId) && !TextUtils.isEmpty(bnUserName) && !TextUtils.isEmpty(bnUserPwd)) {
 					if(!isBind) {
-						bindBnUser(bnUserName, bnUserID, bnUserPwd);
+						bindBnUser(bnUserId, bnUserName, bnUserPwd);
 					}else {
 						writeSdCardBindInfo(bindBn_info);
 						Log.d("BnBindInfo Status : Uid = " + UserInfo.getInstance().getUid() + ",isBind = " + isBind);
 						return;
 					}
 				}else{
-					YH_Common.getInstance();
 					Activity activity = YH_Common.getActivity();
 					removeBindInfo(activity, UserInfo.getInstance().getUid());
 					continue;
@@ -285,10 +283,10 @@ public final class BindInfoManager {
 					@Override
 					public void onFinished(int code, JSONObject json) {
 						if (code == 16) {
-							String bnUserName = json.optString("user_id");
-							String bnUserID = json.optString("user_name");
+							String bnUserId = json.optString("user_id");
+							String bnUserName = json.optString("user_name");
 							String bnUserPwd = json.optString("password");
-							bindBnUser(bnUserName, bnUserID, bnUserPwd);
+							bindBnUser(bnUserId, bnUserName, bnUserPwd);
 						}else {
 							String message = json.optString("msg");
 							Log.d("BnSignUp Fail , Msg : " + message);
@@ -298,7 +296,7 @@ public final class BindInfoManager {
 				String key = ChannelManager.getInstance().getToBnAppKey();//对应平台的appkey
 				String channel = ChannelManager.getInstance().getJHChannel();
 				if (TextUtils.isEmpty(channel)) {
-					channel = "bind" + "_" + ChannelManager.getInstance().getAppID();
+					channel = "bind_" + ChannelManager.getInstance().getAppID();
 				}
 				String str_time = TimeUtil.unixTimeString();
 				HashMap<String, String> extra = new HashMap<String, String>();
@@ -337,10 +335,7 @@ public final class BindInfoManager {
 		}
 	}
 	
-	private void bindBnUser(String bnUserName, String bnUserID, String bnUserPwd) {
-		final String bnUid = bnUserName;
-		final String bnUid_Name = bnUserID;
-		final String bnUid_Pass = bnUserPwd;
+	private void bindBnUser(final String bnUid, final String bnUid_Name, final String bnUid_Pass) {
 		Map<String, String> bnUserInfo = new HashMap<String, String>();
 		bnUserInfo.put("gameId", ChannelManager.getInstance().getGameID());
 		bnUserInfo.put("channelId", ChannelManager.getInstance().getChannelID());
@@ -348,14 +343,12 @@ public final class BindInfoManager {
 		bnUserInfo.put("userId", UserInfo.getInstance().getUid());
 		bnUserInfo.put("bnUid", bnUid);
 		bnUserInfo.put("sign", MyCommon.getSign(bnUserInfo));
-		YH_Common.getInstance();
 		final Activity activity = YH_Common.getActivity();
 		HttpRetryClient.postWithRetry("https://oauth.account-bind.example/bnuser/bind", new RequestParams(MyCommon.getMapString(bnUserInfo)), 1, new TextHttpResponseHandler() {
 			@Override
 			public void onSuccess(int statusCode, Header[] headers, String responseBody) {
 				try {
-					String rst = "Request bnUserBind Response : " + responseBody;
-					Log.d(rst);
+					Log.d("Request bnUserBind Response : " + responseBody);
 					JSONObject jsonObject = new JSONObject(responseBody);
 					int ret = jsonObject.optInt("ret", 1);
 					if (ret == 0) {
@@ -379,7 +372,6 @@ public final class BindInfoManager {
 	
 	private void registerUser(final String userName, String password ,
             final ICallback callback) {
-		final String userName_reg = userName;
 		final String pass_reg = password;
 		final String key = ChannelManager.getInstance().getToBnAppKey();//对应平台的appkey
 		String channel = ChannelManager.getInstance().getJHChannel();
@@ -423,15 +415,14 @@ public final class BindInfoManager {
 		params.put("time", time);
 		params.put("need_uid", (need_uid ? 1 : 0));
 		params.put("sign", sign);
-		HttpRetryClient.postWithRetry(url, params, 1, new SignUpHandler(this, callback, userName_reg, pass_reg));
+		HttpRetryClient.postWithRetry(url, params, 1, new SignUpHandler(this, callback, userName, pass_reg));
     }
 	
-	private void quickRegister(ICallback callback) {
-		final ICallback bnCallback = callback;
+	private void quickRegister(final ICallback callback) {
 		final String key = ChannelManager.getInstance().getToBnAppKey();//对应平台的appkey
 		String channel = ChannelManager.getInstance().getJHChannel();
 		if (TextUtils.isEmpty(channel)) {
-			channel = "bind" + "_" + ChannelManager.getInstance().getAppID();
+			channel = "bind_" + ChannelManager.getInstance().getAppID();
 		}
 		String time = TimeUtil.unixTimeString();
 		HashMap<String, String> extra = new HashMap<String, String>();
@@ -477,17 +468,16 @@ public final class BindInfoManager {
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
-		                bnCallback.onFinished(1, result);
+		                callback.onFinished(1, result);
 					}
 					@Override
 					public void onSuccess(int statusCode, Header[] headers,
 							  String responseString) {
-						String rst = "Request BnSignUp Response : " + responseString;
-						Log.d(rst);
+						Log.d("Request BnSignUp Response : " + responseString);
 						try {
 			                JSONObject json = new JSONObject(responseString);
 			                int ret = json.optInt("ret", 1);
-			                bnCallback.onFinished(ret, json);
+			                callback.onFinished(ret, json);
 						} catch (Exception e) {
 							e.printStackTrace();
 							JSONObject result = new JSONObject();
@@ -496,7 +486,7 @@ public final class BindInfoManager {
 							} catch (JSONException e1) {
 								e1.printStackTrace();
 							}
-			                bnCallback.onFinished(1, result);
+			                callback.onFinished(1, result);
 			            }
 					}
 				});

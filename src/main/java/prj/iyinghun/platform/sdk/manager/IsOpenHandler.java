@@ -14,7 +14,7 @@ import prj.iyinghun.platform.sdk.iapi.ICallback;
  */
 final class IsOpenHandler extends TextHttpResponseHandler {
 	private ICallback callback;
-	IsOpenHandler(SdkManager m,ICallback callback) {
+	IsOpenHandler(SdkManager sdkManager,ICallback callback) {
         this.callback = callback;
 	}
 

@@ -100,7 +100,7 @@ public final class MyCommon {
 		return false;
 	}
 
-	public static boolean isWeixinAvilible(Context context) {
+	public static boolean isWeixinAvailable(Context context) {
 		for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
 			if ("com.tencent.mm".equals(info.packageName)) {
 				return true;

@@ -16,7 +16,7 @@ import prj.iyinghun.platform.sdk.iapi.ICallback;
  */
 final class OrderInfoHandler extends TextHttpResponseHandler {
 	private ICallback callback;
-	OrderInfoHandler(SdkManager m, ICallback callback) {
+	OrderInfoHandler(SdkManager sdkManager, ICallback callback) {
         this.callback = callback;
 	}
 

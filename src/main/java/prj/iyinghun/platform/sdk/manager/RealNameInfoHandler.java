@@ -18,8 +18,8 @@ import prj.iyinghun.platform.sdk.ui.RealNameView;
 final class RealNameInfoHandler extends TextHttpResponseHandler {
     private Activity activity;
 
-    RealNameInfoHandler(SdkManager manager1,Activity a) {
-        this.activity = a;
+    RealNameInfoHandler(SdkManager sdkManager,Activity activity) {
+        this.activity = activity;
     }
 
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
@@ -46,7 +46,7 @@ final class RealNameInfoHandler extends TextHttpResponseHandler {
                     int isNeedReal = contentJson.optInt("isNeedReal", 0);
                     String name = contentJson.optString("name","");
                     String idCard = contentJson.optString("idCard","");
-                    String passportId = contentJson.optString("bnuser","");
+                    String bnUserInfo = contentJson.optString("bnuser","");
 
                     // The dialog is only shown when the server asks for it and name or ID card is
                     // still empty.
@@ -65,9 +65,9 @@ final class RealNameInfoHandler extends TextHttpResponseHandler {
 
                     // An empty "bnuser" means the server holds no bind information: checkAndBind
                     // then registers and binds a platform account (only with the init's tobnapp).
-                    if(!TextUtils.isEmpty(passportId)){
+                    if(!TextUtils.isEmpty(bnUserInfo)){
                         Log.i("Bind Account Start");
-                        BindInfoManager.getInstance().bindAccount(activity,passportId);
+                        BindInfoManager.getInstance().bindAccount(activity,bnUserInfo);
                     }else{
                         Log.e("Bind Account : No Bind Information Exists");
                         BindInfoManager.getInstance().checkAndBind();

@@ -44,8 +44,8 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	}
 	
 	@Override
-	public void init(Activity activity, int screenOrientation, boolean portrait4CurScreen,
-			String orientations, ICallback callback) {
+	public void init(Activity activity, int screenOrientation, boolean isLandscape,
+			String appKey, ICallback callback) {
 		Log.i("Platform init Start");
 		SdkInfo.getInstance().setOrientation(screenOrientation);
 		
@@ -76,7 +76,7 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	}
 
 	@Override
-	public void buy(Activity activity, HashMap<String, Object> userInfo,
+	public void buy(Activity activity, HashMap<String, Object> params,
 			ICallback callback) {
 		Log.i("Platform Buy Start");
 		
@@ -84,20 +84,20 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		// is echoed only when "yh_order_id" is present. A null map or a null value throws, and
 		// that exception is caught and only logged, so the callback is not invoked.
 		if(ChannelManager.getInstance().isChannelB()){
-			String cp_order_id = "";
+			String yhOrderId = "";
 			try {
-				if(userInfo.containsKey("yh_order_id")){
-					cp_order_id = userInfo.get("yh_order_id").toString();
+				if(params.containsKey("yh_order_id")){
+					yhOrderId = params.get("yh_order_id").toString();
 				}
 				callback.onFinished(33,
 						MyCommon.jsonData("支付异常 , 对象缺失",
-								cp_order_id, 33, this.getClass().getName()));
+								yhOrderId, 33, this.getClass().getName()));
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.i("Buy Fail , Payment Exception");
 			}
 		}else{
-			BuyManager.getInstance().openBuyPage(activity, userInfo, callback);
+			BuyManager.getInstance().openBuyPage(activity, params, callback);
 		}
 		
 	}
@@ -141,7 +141,7 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		// All three checks must hold. With no common activity yet (before init) nothing is
 		// restarted, and a resume between activities of the same app does not restart the
 		// online-time clock or the heartbeat.
-		if(YH_Common.getInstance().getActivity() != null
+		if(YH_Common.getActivity() != null
 				&& wentToBackground && MyCommon.isAppOnForeground(activity)){
 			Log.i("Platform Application Into The Foreground");
 			wentToBackground = false;
@@ -159,7 +159,7 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		Log.i("Platform onStop Start");
 		// Before a common activity exists, backgrounding is ignored, so wentToBackground stays
 		// false and onResume will not fire either.
-		if(YH_Common.getInstance().getActivity() == null) return ;
+		if(YH_Common.getActivity() == null) return ;
 		// onStop also fires when switching between the app's own activities. Only a real move to
 		// the background reports online time and stops the heartbeat timer.
 		if(!MyCommon.isAppOnForeground(activity)){
@@ -233,14 +233,14 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	public void onLoginRsp(String loginRspResult,
 			ICallback callback) {
 		Log.i("Platform onLoginRsp Start : " + loginRspResult);
-		if(YH_Common.getInstance().getLoginActivity() != null){
+		if(YH_Common.getLoginActivity() != null){
 			Log.i("Platform getRealNameInfo Start");
 			// The real-name query and the heartbeat start only when a login activity is recorded.
 			// The heartbeat is then initialised with the common activity, not the login activity.
-			requestRealNameInfo(YH_Common.getInstance().getLoginActivity());
+			requestRealNameInfo(YH_Common.getLoginActivity());
 			
 			//上传在线时长心跳
-			KickHeartBeat.getInstance().init(YH_Common.getInstance().getActivity());
+			KickHeartBeat.getInstance().init(YH_Common.getActivity());
 			KickHeartBeat.getInstance().startKickTime();
 		}else{
 			Log.i("getRealNameInfo Activity Null");
@@ -298,11 +298,11 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	}
 	
 	@Override
-	public void onReportTaskEvent(Activity activity, String task_id,
+	public void onReportTaskEvent(Activity activity, String taskName,
 			HashMap<String, Object> user_info) {
-		if(activity != null && user_info != null && !TextUtils.isEmpty(task_id)){
+		if(activity != null && user_info != null && !TextUtils.isEmpty(taskName)){
 			Log.i("Platform onReportTaskEvent Start");
-			OnlineTimeReporter.getInstance().uploadTask(task_id, user_info);
+			OnlineTimeReporter.getInstance().uploadTask(taskName, user_info);
 		}else{
 			Log.i("Platform onReportTaskEvent Parameter is empty , userInfo = " + user_info);
 		}
@@ -331,15 +331,13 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		
 		rp.put("appId", ChannelManager.getInstance().getAppID());
 		String version = ChannelManager.getInstance().getChannelXml(
-				YH_Common.getInstance().getActivity(), "YH_VERSION");
+				YH_Common.getActivity(), "YH_VERSION");
 		ChannelManager.getInstance().setGameVersion(version);
 		rp.put("gameVersion", version);
 		rp.put("sdkVersion", ChannelManager.getInstance().getMySDKVersion());
 
 		rp.put("os", 1);
-		Map<String,Object> deviceInfo = OnlineTimeReporter2.getAppInfo();
-		String devInfo = HttpParam.map2JsonURLEncodeString(deviceInfo);
-		rp.put("channel", devInfo);
+		rp.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
 		
 		// Posted with a retry count of 1. AppInitHandler turns the response into the init callback
 		// codes.
@@ -355,19 +353,14 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		params.put("channelId", ChannelManager.getInstance().getChannelID());
 		params.put("appId", ChannelManager.getInstance().getAppID());
 		params.put("userId", UserInfo.getInstance().getUid());
-		Map<String,Object> deviceInfo = OnlineTimeReporter2.getAppInfo();
-		String devInfo = HttpParam.map2JsonURLEncodeString(deviceInfo);
-		params.put("channel", devInfo);
+		params.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
 		
-		Map<String,Object> info = OnlineTimeReporter2.getDeviceInfo();
-		String info_result = HttpParam.map2JsonURLEncodeString(info);
-		params.put("info", info_result);
+		params.put("info", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getDeviceInfo()));
 
 		// The signature is computed over the params gathered so far, including channel and info,
 		// and is then added as "sign". Anything put after this line is not covered by the
 		// signature.
-		String sign = MyCommon.getSign(params);
-		params.put("sign", sign);
+		params.put("sign", MyCommon.getSign(params));
 
 		HttpRetryClient.postWithRetry("https://oauth.platform.example/user/info/v2", 
 				new RequestParams(MyCommon.getMapString(params)), 1, 
@@ -375,7 +368,7 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 	}
 	
 	
-	public void createPayOrder(Map<String, Object> userInfo, final ICallback callback){
+	public void createPayOrder(Map<String, Object> payInfo, final ICallback callback){
 
 		Map<String,Object> info = OnlineTimeReporter2.getDeviceInfo();
 		String info_result = HttpParam.map2JsonURLEncodeString(info);
@@ -384,28 +377,26 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		params.put("gameId", ChannelManager.getInstance().getGameID());
 		params.put("channelId", ChannelManager.getInstance().getChannelID());
 		params.put("appId", ChannelManager.getInstance().getAppID());
-		// Values are copied from the caller's map by key. A missing key stores null, and userInfo
+		// Values are copied from the caller's map by key. A missing key stores null, and payInfo
 		// itself must not be null.
-		params.put("roleUid", userInfo.get("role_id"));
-		params.put("roleName", userInfo.get("role_name"));
-		params.put("serverId", userInfo.get("server_id"));
-		params.put("productId", userInfo.get("product_id"));
-		params.put("productName", userInfo.get("product_name"));
-		params.put("productCount", userInfo.get("product_count"));
-		params.put("amount", userInfo.get("amount"));
-		params.put("notifyUrl", userInfo.get("notify_url"));
-		params.put("cpOrderId", userInfo.get("cp_order_id"));
+		params.put("roleUid", payInfo.get("role_id"));
+		params.put("roleName", payInfo.get("role_name"));
+		params.put("serverId", payInfo.get("server_id"));
+		params.put("productId", payInfo.get("product_id"));
+		params.put("productName", payInfo.get("product_name"));
+		params.put("productCount", payInfo.get("product_count"));
+		params.put("amount", payInfo.get("amount"));
+		params.put("notifyUrl", payInfo.get("notify_url"));
+		params.put("cpOrderId", payInfo.get("cp_order_id"));
 		params.put("userId", UserInfo.getInstance().getUid());	
-		Map<String,Object> deviceInfo = OnlineTimeReporter2.getAppInfo();
-		String devInfo = HttpParam.map2JsonURLEncodeString(deviceInfo);
-		params.put("channel", devInfo);
+		params.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
 		params.put("info", info_result);		
 		// Here "sign" is computed before "sandbox" is added, so the sandbox flag is never part of
 		// the signature.
 		params.put("sign", MyCommon.getSign(params));
 		//如果有数据的话，就传数据 ，否则传2
 		String isSandbox = ChannelManager.getInstance().
-				getChannelXml(YH_Common.getInstance().getActivity(), "YH_IS_SANDBOX");
+				getChannelXml(YH_Common.getActivity(), "YH_IS_SANDBOX");
 		
 		// The config value is sent when it is present. Otherwise the number 2 is sent, as the
 		// comment above says.
@@ -419,8 +410,8 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 				new RequestParams(MyCommon.getMapString(params)), new OrderInfoHandler(this, callback));
 	}
 	
-	public void requestPayInit(String amount, String grade,
-			String vipGrade, final ICallback callback){
+	public void requestPayInit(String amount, String roleLevel,
+			String vipLevel, final ICallback callback){
 
 		final RequestParams params = new RequestParams();
 		params.put("gameId", ChannelManager.getInstance().getGameID());
@@ -428,33 +419,28 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 		params.put("appId", ChannelManager.getInstance().getAppID());
 		params.put("userId", UserInfo.getInstance().getUid());
 		params.put("amount", amount);
-		params.put("roleLevel", grade);
-		params.put("vipLevel", vipGrade);
-		Map<String,Object> deviceInfo = OnlineTimeReporter2.getAppInfo();
-		String devInfo = HttpParam.map2JsonURLEncodeString(deviceInfo);
-		params.put("channel", devInfo);
+		params.put("roleLevel", roleLevel);
+		params.put("vipLevel", vipLevel);
+		params.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
 		params.put("gameVersion", ChannelManager.getInstance().
-				getChannelXml(YH_Common.getInstance().getActivity(), "YH_VERSION"));
+				getChannelXml(YH_Common.getActivity(), "YH_VERSION"));
 		
 		AsyncHttpClientInstance.post("https://pay.platform.example/api/init", params, new IsOpenHandler(this, callback));
 		
 	}
 	
-	public void realNameRegister(String name, String id, final ICallback callback){
+	public void realNameRegister(String name, String idCard, final ICallback callback){
 		final Map<String, Object> params = new HashMap<String, Object>();
 		params.put("gameId", ChannelManager.getInstance().getGameID());
 		params.put("channelId", ChannelManager.getInstance().getChannelID());
 		params.put("appId", ChannelManager.getInstance().getAppID());
 		params.put("userId", UserInfo.getInstance().getUid());
 		params.put("name", name);
-		params.put("idCard", id);
+		params.put("idCard", idCard);
 		// The signature is computed before "channel" is put, so the device/app info is not signed
 		// in this request, unlike requestRealNameInfo.
-		String sign = MyCommon.getSign(params);
-		params.put("sign", sign);
-		Map<String,Object> deviceInfo = OnlineTimeReporter2.getAppInfo();
-		String devInfo = HttpParam.map2JsonURLEncodeString(deviceInfo);
-		params.put("channel", devInfo);
+		params.put("sign", MyCommon.getSign(params));
+		params.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
 		
 		
 		AsyncHttpClientInstance.post("https://oauth.platform.example/user/bind",
@@ -522,7 +508,6 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 			}
 		}
 
-		final int finalForce = force;
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity,
 				android.app.AlertDialog.THEME_HOLO_LIGHT);
 		builder.setTitle("当前游戏有更新").setMessage(message)
@@ -534,9 +519,8 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 						Log.d("Update The Game , Open The Download Link");
 						Log.d("Download Link : " + path);
 						Intent intent = new Intent();
-						intent.setAction("android.intent.action.VIEW");
-						Uri content_url = Uri.parse(path);
-						intent.setData(content_url);
+						intent.setAction(Intent.ACTION_VIEW);
+						intent.setData(Uri.parse(path));
 						activity.startActivity(Intent.createChooser(intent,
 								"请选择浏览器"));
 
@@ -554,7 +538,7 @@ implements IAppStatus, IAppStatus.Update, IAppStatus.YH_Update {
 
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						if (finalForce == 1) {
+						if (force == 1) {
 							Log.d("Forced To Update The Game , Click Cancel Exit The Game");
 							// The check guards against killing pid 0. On Android myPid returns the
 							// current process id.

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import prj.iyinghun.platform.sdk.UserInfo;
 import prj.iyinghun.platform.sdk.common.HttpParam;
 import prj.iyinghun.platform.sdk.common.Log;
+import prj.iyinghun.platform.sdk.common.SdkInfo;
 import prj.iyinghun.platform.sdk.iapi.IAppStatus;
 import prj.iyinghun.platform.sdk.iapi.ICallback;
 import prj.iyinghun.platform.sdk.network.AsyncHttpClientInstance;
@@ -65,7 +66,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          // The class name must match exactly. Renaming or moving the class drops every build onto
          // the test channel without a compile error.
          Class instantializerClass = Class.forName("prj.iyinghun.platform.sdk.manager.Instantializer");
-         channelApi = (ChannelAPI)instantializerClass.getMethod("instantialize").invoke((Object)null);
+         channelApi = (ChannelAPI)instantializerClass.getMethod("instantialize").invoke(null);
          channelLoaded = true;
          Log.i("加载 渠道 SDK 配置 成功");
       } catch (IllegalAccessException e) {
@@ -103,7 +104,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
 
       try {
          Class instantializerClass = Class.forName("prj.iyinghun.platform.sdk.manager.Bn_Instantializer");
-         channelApi = (ChannelAPI)instantializerClass.getMethod("instantialize").invoke((Object)null);
+         channelApi = (ChannelAPI)instantializerClass.getMethod("instantialize").invoke(null);
          Log.i("加载 Norvale SDK 配置 成功");
       } catch (Exception e) {
          e.printStackTrace();
@@ -129,9 +130,9 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
       return instance;
    }
 
-   // Orientation defaults to 6 until init() or setOrientation() replaces it.
+   // Orientation defaults to SdkInfo.LANDSCAPE until init() or setOrientation() replaces it.
    public YH_Common() {
-      this.orientation = 6;
+      this.orientation = SdkInfo.LANDSCAPE;
       this.simpleName = this.getClass().getSimpleName();
    }
 
@@ -159,8 +160,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
                // present, the order goes through with empty strings in the others.
                if (TextUtils.isEmpty(orderId) && TextUtils.isEmpty(sign) && TextUtils.isEmpty(notifyUrl)) {
                   MyCommon.showText(activity, "订单数据异常");
-                  JSONObject result = MyCommon.jsonData("订单数据异常", "", 33, YH_Common.this.simpleName + ",getOrderInfo()");
-                  callback.onFinished(33, result);
+                  callback.onFinished(33, MyCommon.jsonData("订单数据异常", "", 33, YH_Common.this.simpleName + ",getOrderInfo()"));
                } else {
                   // These keys are written into the caller's own map, so the caller sees them
                   // after this returns.
@@ -172,8 +172,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
                }
             } else {
                MyCommon.showText(activity, data.optString("msg"));
-               JSONObject result = MyCommon.jsonData(data.optString("msg"), "", 33, YH_Common.this.simpleName + ",getOrderInfo()");
-               callback.onFinished(33, result);
+               callback.onFinished(33, MyCommon.jsonData(data.optString("msg"), "", 33, YH_Common.this.simpleName + ",getOrderInfo()"));
             }
 
             YH_Common.dismissProgressDialog();
@@ -218,8 +217,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
       // branch below.
       if (!initialized) {
          Log.e("Buy Fail : The Game is Not Initialized");
-         JSONObject result = MyCommon.jsonData("未初始化", "", 33, this.simpleName + ",buy()");
-         callback.onFinished(33, result);
+         callback.onFinished(33, MyCommon.jsonData("未初始化", "", 33, this.simpleName + ",buy()"));
       } else if (activity != null && params != null && callback != null) {
          if (buying) {
             return;
@@ -227,14 +225,13 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
 
          // The dialog is shown before the UID check, so the failure path below must dismiss it to
          // reset buying.
-         progressDialog = ProgressDialog.show(activity, (CharSequence)null, "请求订单中，请稍候……", true, false);
+         progressDialog = ProgressDialog.show(activity, null, "请求订单中，请稍候……", true, false);
          buying = true;
          Log.i("Buy Start");
          if (TextUtils.isEmpty(UserInfo.getInstance().getUid())) {
             Log.e("Buy Fail : 用户 UID 为 null");
             MyCommon.showText(activity, "用户信息异常 请尝试重新登陆");
-            JSONObject result = MyCommon.jsonData("当前用户 UserID 为 null", "", 33, this.simpleName + ",buy()");
-            callback.onFinished(33, result);
+            callback.onFinished(33, MyCommon.jsonData("当前用户 UserID 为 null", "", 33, this.simpleName + ",buy()"));
             dismissProgressDialog();
             return;
          }
@@ -272,8 +269,8 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          String amount = params.get("amount").toString();
          String roleLevel = params.get("role_level").toString();
          String vipLevel = params.get("vip_level").toString();
-         final SdkManager instance = SdkManager.getInstance();
-         ICallback init = new ICallback() {
+         final SdkManager sdkManager = SdkManager.getInstance();
+         ICallback payInitCallback = new ICallback() {
             @Override
             public final void onFinished(int stateCode, JSONObject result) {
                // 48 sends the purchase through SdkManager. Any other state falls back to creating
@@ -296,9 +293,8 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          requestParams.put("roleLevel", roleLevel);
          requestParams.put("vipLevel", vipLevel);
          requestParams.put("channel", HttpParam.map2JsonURLEncodeString(OnlineTimeReporter2.getAppInfo()));
-         String version = ChannelManager.getInstance().getChannelXml(YH_Common.activity, "YH_VERSION");
-         requestParams.put("gameVersion", version);
-         AsyncHttpClientInstance.post("https://pay.kestrel.example/api/init", requestParams, new IsOpenHandler(instance, init));
+         requestParams.put("gameVersion", ChannelManager.getInstance().getChannelXml(YH_Common.activity, "YH_VERSION"));
+         AsyncHttpClientInstance.post("https://pay.kestrel.example/api/init", requestParams, new IsOpenHandler(sdkManager, payInitCallback));
       } else {
          Log.e("Buy Fail : Parameter Can Not Be Empty");
          JSONObject result = MyCommon.jsonData("参数不能为 null", "", 33, this.simpleName + ",buy()");
@@ -313,7 +309,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
    public void exit(Activity activity, ICallback callback) {
       // Requires init() to have stored an activity. Without one the call is only logged, and
       // callback is never invoked.
-      if (activity != null && callback != null && this.getActivity() != null) {
+      if (activity != null && callback != null && getActivity() != null) {
          Log.i("Exit Start");
          if (ChannelManager.getInstance().isRequestYh()) {
             SdkManager.getInstance().exit(activity, callback);
@@ -331,7 +327,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
       // A second init() is answered with 64 and no data, without being re-run. The callback is not
       // null-checked on this path.
       if (initialized) {
-         callback.onFinished(64, (JSONObject)null);
+         callback.onFinished(64, null);
       } else if (activity != null && callback != null && !TextUtils.isEmpty(appKey)) {
          Log.i("init Start");
          YH_Common.activity = activity;
@@ -357,8 +353,8 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          Log.i("login Start");
          // The activity and callback are kept so later code, such as onLoginRsp's error toast, can
          // reach them.
-         this.loginActivity = activity;
-         this.loginCallback = callback;
+         loginActivity = activity;
+         loginCallback = callback;
          if (ChannelManager.getInstance().isRequestYh()) {
             SdkManager.getInstance().login(activity, callback);
          }
@@ -473,15 +469,15 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
    }
 
    @Override
-   public void onLoginRsp(String userInfo, ICallback callback) {
+   public void onLoginRsp(String loginRsp, ICallback callback) {
       if (!initialized) {
          Log.e("onLoginRsp Fail : The Game is Not Initialized");
          callback.onFinished(8, MyCommon.jsonMsg("未初始化"));
       } else {
-         if (!TextUtils.isEmpty(userInfo) && callback != null) {
+         if (!TextUtils.isEmpty(loginRsp) && callback != null) {
             try {
-               JSONObject content = new JSONObject(userInfo);
-               Log.i("onLoginRsp Start : " + userInfo);
+               JSONObject content = new JSONObject(loginRsp);
+               Log.i("onLoginRsp Start : " + loginRsp);
                // Two accepted shapes: a wrapped one with ret == 0, whose fields sit under
                // content.data, or a flat one that must contain userId.
                if (content.has("ret")) {
@@ -528,10 +524,10 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
          // can happen even after this response failed.
          if (!TextUtils.isEmpty(UserInfo.getInstance().getUid())) {
             if (ChannelManager.getInstance().isRequestYh()) {
-               SdkManager.getInstance().onLoginRsp(userInfo, callback);
+               SdkManager.getInstance().onLoginRsp(loginRsp, callback);
             }
 
-            channelApi.getIAppStatus().onLoginRsp(userInfo, callback);
+            channelApi.getIAppStatus().onLoginRsp(loginRsp, callback);
          }
       }
    }
@@ -759,7 +755,7 @@ public class YH_Common implements IAppStatus, IAppStatus.Update, IAppStatus.YH_U
       // only logged.
       if (TextUtils.isEmpty(ChannelManager.getInstance().getGameSpiritUrl())) {
          Log.e("ShowGameSpirit Fail : URL IS NULL");
-      } else if (activity != null && this.getActivity() != null) {
+      } else if (activity != null && getActivity() != null) {
          Log.i("ShowGameSpirit Start");
          if (ChannelManager.getInstance().isRequestYh()) {
             SdkManager.getInstance().showGameSpirit(activity);

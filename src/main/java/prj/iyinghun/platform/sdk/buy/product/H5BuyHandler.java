@@ -95,10 +95,9 @@ public class H5BuyHandler extends BuyBase {
 				    // H5拼接的url,微信支付
 				    if (payUrl.startsWith("weixin://wap/pay?")) {
 				        // 在支付行为之前,微信的检测
-				        boolean checkWX = MyCommon.isWeixinAvilible(H5BuyHandler.this.activity);
 				        // If WeChat is missing, paying stays false, so checkPendingBuy will not
 				        // query this order later.
-				        if (checkWX) {
+				        if (MyCommon.isWeixinAvailable(H5BuyHandler.this.activity)) {
 				            openExternalUrl(payUrl);
 
 				        } else {
