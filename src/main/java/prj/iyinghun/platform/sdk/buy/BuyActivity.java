@@ -268,7 +268,7 @@ public class BuyActivity extends Activity
       json.put("msg", "");
       if (!TextUtils.isEmpty(msg)) json.put("msg", msg);
     }
-    catch (Exception localException)
+    catch (Exception ignored)
     {
     }
     return json;

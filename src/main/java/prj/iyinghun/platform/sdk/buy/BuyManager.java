@@ -93,7 +93,7 @@ public final class BuyManager
     } else {
       // With no payment object, the callback is never called. A caller that waits on it, such as
       // BuyActivity, keeps its progress dialog open.
-      Toast.makeText(activity, "不支持的支付类型", 0).show();
+      Toast.makeText(activity, "不支持的支付类型", Toast.LENGTH_SHORT).show();
       Log.e("invalid buy type");
     }
   }

@@ -44,7 +44,6 @@ public class TestActivity extends ChannelAPI {
     ICallback callback;
 
     public TestActivity() {
-        String TAG = getClass().getSimpleName();
     }
 
     public static TestLoginView getLoginView() {

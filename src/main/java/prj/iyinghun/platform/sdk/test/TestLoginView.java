@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.InputType;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -86,45 +87,44 @@ public class TestLoginView extends LinearLayout {
     private void initViews() {
 
         //跟布局
-        LinearLayout.LayoutParams rootParam = new LinearLayout.LayoutParams(dpToPx(context, rootWidth), dpToPx(context, 50));
+        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(dpToPx(context, rootWidth), dpToPx(context, 50));
         //输入框布局
         LinearLayout.LayoutParams editParam = new LinearLayout.LayoutParams(dpToPx(context, inputWidth), dpToPx(context, 45));
         //行布局
-        LinearLayout.LayoutParams inputboxparam1 = new LinearLayout.LayoutParams(dpToPx(context, rowWidth), dpToPx(context, 49));
+        LinearLayout.LayoutParams inputRowParam = new LinearLayout.LayoutParams(dpToPx(context, rowWidth), dpToPx(context, 49));
 
 
         // Title and input rows each get a 10dp gap below them.
-        rootParam.bottomMargin = dpToPx(context, 10);
-        inputboxparam1.bottomMargin = dpToPx(context, 10);
+        titleParam.bottomMargin = dpToPx(context, 10);
+        inputRowParam.bottomMargin = dpToPx(context, 10);
 
 
 //标题区
         LinearLayout titleLayout = new LinearLayout(context);
-        titleLayout.setLayoutParams(rootParam);
-        TextView show = new TextView(context);
-        show.setTextColor(Color.parseColor("#3E3E3E"));
-        show.setText("账号登陆");
-        show.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
-        // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-        titleLayout.setGravity(17);
+        titleLayout.setLayoutParams(titleParam);
+        TextView titleText = new TextView(context);
+        titleText.setTextColor(Color.parseColor("#3E3E3E"));
+        titleText.setText("账号登陆");
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+        titleLayout.setGravity(Gravity.CENTER);
         titleLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
-        titleLayout.addView(show);
+        titleLayout.addView(titleText);
 
 //用户名输入区
         LinearLayout usernamebox = new LinearLayout(context);
-        usernamebox.setLayoutParams(inputboxparam1);
+        usernamebox.setLayoutParams(inputRowParam);
         usernameField = new EditText(context);
         usernameField.setHint("请输入用户名");
         usernameField.setHintTextColor(Color.parseColor("#CCCCCC"));
         usernameField.setBackgroundColor(Color.parseColor("#FFFFFF"));
         usernameField.setTextColor(Color.parseColor("#000000"));
         usernameField.setLayoutParams(editParam);
-        usernamebox.setGravity(17);
+        usernamebox.setGravity(Gravity.CENTER);
         usernamebox.setBackgroundColor(Color.parseColor("#CCCCCC"));
         usernamebox.addView(usernameField);
 //密码输入区
         LinearLayout passwordbox = new LinearLayout(context);
-        passwordbox.setLayoutParams(inputboxparam1);
+        passwordbox.setLayoutParams(inputRowParam);
         passwordField = new EditText(context);
         passwordField.setHint("请输入密码");
         passwordField.setHintTextColor(Color.parseColor("#CCCCCC"));
@@ -134,43 +134,43 @@ public class TestLoginView extends LinearLayout {
         //编辑框属性 密码
         passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
-        passwordbox.setGravity(17);
+        passwordbox.setGravity(Gravity.CENTER);
         passwordbox.setBackgroundColor(Color.parseColor("#CCCCCC"));
         passwordbox.addView(passwordField);
 
 
 //底部布局
-        LinearLayout.LayoutParams rowRootParm = new LinearLayout.LayoutParams(dpToPx(context, 300), dpToPx(context, 50));
-        rowRootParm.bottomMargin = dpToPx(context, 10);
-        // -1 is MATCH_PARENT; with weight 1 on each button and a weight sum of 2, the row is split
-        // evenly, with a 10dp gap on each side of the middle.
-        LinearLayout.LayoutParams buttonparam1 = new LinearLayout.LayoutParams(-1, -1, 1);
-        buttonparam1.rightMargin = dpToPx(context, 10);
-        LinearLayout.LayoutParams buttonparam2 = new LinearLayout.LayoutParams(-1, -1, 1);
-        buttonparam2.leftMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams buttonRowParam = new LinearLayout.LayoutParams(dpToPx(context, 300), dpToPx(context, 50));
+        buttonRowParam.bottomMargin = dpToPx(context, 10);
+        // With weight 1 on each button and a weight sum of 2, the row is split evenly, with a 10dp
+        // gap on each side of the middle.
+        LinearLayout.LayoutParams loginButtonParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        loginButtonParam.rightMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams registerButtonParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        registerButtonParam.leftMargin = dpToPx(context, 10);
 
         LinearLayout bottomLayout = new LinearLayout(context);
         bottomLayout.setWeightSum(2);
 
-        Button button1 = new Button(context);
-        Button button2 = new Button(context);
-        button1.setText("立即登录");
-        button2.setText("一键注册");
+        Button loginButton = new Button(context);
+        Button registerButton = new Button(context);
+        loginButton.setText("立即登录");
+        registerButton.setText("一键注册");
 
-        button1.setLayoutParams(buttonparam1);
-        button2.setLayoutParams(buttonparam2);
-
-
-        bottomLayout.setLayoutParams(rowRootParm);
-        bottomLayout.addView(button1);
-        bottomLayout.addView(button2);
+        loginButton.setLayoutParams(loginButtonParam);
+        registerButton.setLayoutParams(registerButtonParam);
 
 
-        LinearLayout.LayoutParams rootlayoutparm = new LinearLayout.LayoutParams(dpToPx(context, 350), dpToPx(context, 300));
+        bottomLayout.setLayoutParams(buttonRowParam);
+        bottomLayout.addView(loginButton);
+        bottomLayout.addView(registerButton);
+
+
+        LinearLayout.LayoutParams containerParam = new LinearLayout.LayoutParams(dpToPx(context, 350), dpToPx(context, 300));
 
         //外部总布局
-        container.setLayoutParams(rootlayoutparm);
-        container.setGravity(17);
+        container.setLayoutParams(containerParam);
+        container.setGravity(Gravity.CENTER);
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleLayout);
         container.addView(usernamebox);
@@ -181,10 +181,10 @@ public class TestLoginView extends LinearLayout {
 
 
 //登陆
-        button1.setOnClickListener(new LoginClickListener(this));
+        loginButton.setOnClickListener(new LoginClickListener(this));
 
 //一键注册
-        button2.setOnClickListener(new RegisterClickListener(this));
+        registerButton.setOnClickListener(new RegisterClickListener(this));
 
 
     }
@@ -226,7 +226,7 @@ public class TestLoginView extends LinearLayout {
         // calls only reshow it and set this instance's container again.
         if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context)//弹出对话框
         {
-            dialog = new AlertDialog.Builder(context, 5).create();
+            dialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
             dialog.setOnKeyListener(keyListener);
             dialog.setCanceledOnTouchOutside(false);
             // show() must come before getWindow().setLayout and setContentView; the window is
@@ -273,7 +273,7 @@ public class TestLoginView extends LinearLayout {
                 TestActivity.loginWithPassword("login", username, password, TestLoginView.callback);
                 return;
             }
-            Toast.makeText(this.loginView.context, "账号 或 密码 不能为空", 0).show();
+            Toast.makeText(this.loginView.context, "账号 或 密码 不能为空", Toast.LENGTH_SHORT).show();
         }
     }
 

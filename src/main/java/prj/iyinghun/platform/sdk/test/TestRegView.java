@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -82,25 +83,25 @@ public class TestRegView extends LinearLayout {
 
     private void initViews() {
 
-        LinearLayout.LayoutParams rootParam = new LinearLayout.LayoutParams(dpToPx(context, rootWidth), dpToPx(context, 50));
+        LinearLayout.LayoutParams titleParam = new LinearLayout.LayoutParams(dpToPx(context, rootWidth), dpToPx(context, 50));
         LinearLayout.LayoutParams editParam = new LinearLayout.LayoutParams(dpToPx(context, inputWidth), dpToPx(context, 45));
-        LinearLayout.LayoutParams inputboxparam1 = new LinearLayout.LayoutParams(dpToPx(context, rowWidth), dpToPx(context, 49));
-        rootParam.bottomMargin = dpToPx(context, 10);
-        inputboxparam1.bottomMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams inputRowParam = new LinearLayout.LayoutParams(dpToPx(context, rowWidth), dpToPx(context, 49));
+        titleParam.bottomMargin = dpToPx(context, 10);
+        inputRowParam.bottomMargin = dpToPx(context, 10);
 //标题区
         LinearLayout titleLayout = new LinearLayout(context);
-        titleLayout.setLayoutParams(rootParam);
-        TextView show = new TextView(context);
-        show.setTextColor(Color.parseColor("#3E3E3E"));
-        show.setText("注册账号");
-        show.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
-        titleLayout.setGravity(17);
+        titleLayout.setLayoutParams(titleParam);
+        TextView titleText = new TextView(context);
+        titleText.setTextColor(Color.parseColor("#3E3E3E"));
+        titleText.setText("注册账号");
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+        titleLayout.setGravity(Gravity.CENTER);
         titleLayout.setBackgroundColor(Color.parseColor("#F1F1F1"));
-        titleLayout.addView(show);
+        titleLayout.addView(titleText);
 
 //用户名
         LinearLayout usernamebox = new LinearLayout(context);
-        usernamebox.setLayoutParams(inputboxparam1);
+        usernamebox.setLayoutParams(inputRowParam);
         usernameField = new EditText(context);
         usernameField.setHint("请输入用户名");
         usernameField.setHintTextColor(Color.parseColor("#CCCCCC"));
@@ -109,12 +110,12 @@ public class TestRegView extends LinearLayout {
         usernameField.setLayoutParams(editParam);
         // A null key listener makes the field read-only, keeping the generated username.
         usernameField.setKeyListener(null);// 锁死
-        usernamebox.setGravity(17);
+        usernamebox.setGravity(Gravity.CENTER);
         usernamebox.setBackgroundColor(Color.parseColor("#CCCCCC"));
         usernamebox.addView(usernameField);
 //密码
         LinearLayout passwordbox = new LinearLayout(context);
-        passwordbox.setLayoutParams(inputboxparam1);
+        passwordbox.setLayoutParams(inputRowParam);
         passwordField = new EditText(context);
         passwordField.setHint("请输入密码");
         passwordField.setHintTextColor(Color.parseColor("#CCCCCC"));
@@ -123,40 +124,40 @@ public class TestRegView extends LinearLayout {
         passwordField.setLayoutParams(editParam);
         // Read-only as well; only the generated password is submitted.
         passwordField.setKeyListener(null);
-        passwordbox.setGravity(17);
+        passwordbox.setGravity(Gravity.CENTER);
         passwordbox.setBackgroundColor(Color.parseColor("#CCCCCC"));
         passwordbox.addView(passwordField);
 
 //底部布局
-        LinearLayout.LayoutParams rowRootParm = new LinearLayout.LayoutParams(dpToPx(context, 300), dpToPx(context, 50));
-        rowRootParm.bottomMargin = dpToPx(context, 10);
-        // -1 is MATCH_PARENT; weights of 1 and a sum of 2 give each button half the row.
-        LinearLayout.LayoutParams buttonparam1 = new LinearLayout.LayoutParams(-1, -1, 1);
-        buttonparam1.rightMargin = dpToPx(context, 10);
-        LinearLayout.LayoutParams buttonparam2 = new LinearLayout.LayoutParams(-1, -1, 1);
-        buttonparam2.leftMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams buttonRowParam = new LinearLayout.LayoutParams(dpToPx(context, 300), dpToPx(context, 50));
+        buttonRowParam.bottomMargin = dpToPx(context, 10);
+        // Weights of 1 and a sum of 2 give each button half the row.
+        LinearLayout.LayoutParams registerButtonParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        registerButtonParam.rightMargin = dpToPx(context, 10);
+        LinearLayout.LayoutParams backButtonParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1);
+        backButtonParam.leftMargin = dpToPx(context, 10);
 
         LinearLayout bottomLayout = new LinearLayout(context);
         bottomLayout.setWeightSum(2);
 
-        Button button1 = new Button(context);
-        Button button2 = new Button(context);
-        button1.setText("立即注册");
-        button2.setText("返回");
+        Button registerButton = new Button(context);
+        Button backButton = new Button(context);
+        registerButton.setText("立即注册");
+        backButton.setText("返回");
 
-        button1.setLayoutParams(buttonparam1);
-        button2.setLayoutParams(buttonparam2);
+        registerButton.setLayoutParams(registerButtonParam);
+        backButton.setLayoutParams(backButtonParam);
 
-        bottomLayout.setLayoutParams(rowRootParm);
-        bottomLayout.addView(button1);
-        bottomLayout.addView(button2);
+        bottomLayout.setLayoutParams(buttonRowParam);
+        bottomLayout.addView(registerButton);
+        bottomLayout.addView(backButton);
 
 
-        LinearLayout.LayoutParams rootlayoutparm = new LinearLayout.LayoutParams(dpToPx(context, 350), dpToPx(context, 300));
+        LinearLayout.LayoutParams containerParam = new LinearLayout.LayoutParams(dpToPx(context, 350), dpToPx(context, 300));
 
         //外部总布局
-        container.setLayoutParams(rootlayoutparm);
-        container.setGravity(17);
+        container.setLayoutParams(containerParam);
+        container.setGravity(Gravity.CENTER);
         container.setOrientation(LinearLayout.VERTICAL);
         container.addView(titleLayout);
         container.addView(usernamebox);
@@ -167,10 +168,10 @@ public class TestRegView extends LinearLayout {
 
 
 //立即注册
-        button1.setOnClickListener(new RegisterClickListener(this));
+        registerButton.setOnClickListener(new RegisterClickListener(this));
 
 //返回登录
-        button2.setOnClickListener(new BackClickListener(this));
+        backButton.setOnClickListener(new BackClickListener(this));
 
 
     }
@@ -202,8 +203,8 @@ public class TestRegView extends LinearLayout {
         // the time-based name.
         double i = Math.random() *9 + 1;
         double j = 10000;
-        double name1 = i * j;
-        name = name + (int) name1;
+        double nameSuffix = i * j;
+        name = name + (int) nameSuffix;
         usernameField.setText(name);
 
         // x falls in [1, 10), so the password is a six-digit number from 100000 to 999999.
@@ -214,7 +215,7 @@ public class TestRegView extends LinearLayout {
 
         if (dialog == null || ((ContextWrapper) dialog.getContext()).getBaseContext() != context)//弹出对话框
         {
-            dialog = new AlertDialog.Builder(context, 5).create();
+            dialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
             dialog.setOnKeyListener(keyListener);
             dialog.setCanceledOnTouchOutside(false);
             // The dialog must be showing before its window is resized and given the container.
@@ -257,7 +258,7 @@ public class TestRegView extends LinearLayout {
                 TestActivity.register(username, password, TestRegView.callback);
                 return;
             }
-            Toast.makeText(this.regView.context, "账号 或 密码 不能为空", 0).show();
+            Toast.makeText(this.regView.context, "账号 或 密码 不能为空", Toast.LENGTH_SHORT).show();
         }
     }
 

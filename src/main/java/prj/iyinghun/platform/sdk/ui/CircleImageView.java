@@ -67,11 +67,11 @@ public final class CircleImageView extends ImageView {
             return null;
         // BitmapDrawables are used directly. Other drawables are drawn into a new bitmap; if
         // memory runs out this returns null and no circle is drawn.
-        if ((drawable instanceof BitmapDrawable))
+        if (drawable instanceof BitmapDrawable)
             return ((BitmapDrawable) drawable).getBitmap();
         try {
             Bitmap bitmap;
-            if ((drawable instanceof ColorDrawable))
+            if (drawable instanceof ColorDrawable)
                 bitmap = Bitmap.createBitmap(COLOR_DRAWABLE_DIMENSION, COLOR_DRAWABLE_DIMENSION, BITMAP_CONFIG);
             else
                 bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
@@ -108,7 +108,6 @@ public final class CircleImageView extends ImageView {
             // the view. The shader matrix is never applied, so the bitmap stays anchored at the
             // view's top-left corner.
             canvas.drawCircle(getWidth() / 2, getHeight() / 2, this.radius, this.paint);
-            return;
         }
     }
 

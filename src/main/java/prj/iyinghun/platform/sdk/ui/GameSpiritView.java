@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -46,7 +47,7 @@ public class GameSpiritView extends RelativeLayout {
     private WebView webView;
     private MyWebViewClient webViewClient;
     private Handler handler;
-    private Runnable run;
+    private Runnable timeoutRunnable;
 
     /**
      * Builds the web view once here; showDialog only wraps this view in a dialog, so size and URL
@@ -87,9 +88,9 @@ public class GameSpiritView extends RelativeLayout {
     public void closeDialog() {
         try {
             if (dialog != null && dialog.isShowing()) {
-                // handler and run are only set by showDialog, so this line is reached only after a
-                // show, because isShowing() is false before that.
-                handler.removeCallbacks(run);
+                // handler and timeoutRunnable are only set by showDialog, so this line is reached only
+                // after a show, because isShowing() is false before that.
+                handler.removeCallbacks(timeoutRunnable);
                 dialog.dismiss();
             }
         } catch (Exception e) {
@@ -107,7 +108,7 @@ public class GameSpiritView extends RelativeLayout {
 
     public void initView() {
         webView = new WebView(mActivity);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
 
         width = ScreenUtils.getScreenWidth(mActivity);
         height = ScreenUtils.getScreenHeight(mActivity);
@@ -118,8 +119,7 @@ public class GameSpiritView extends RelativeLayout {
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {// 横屏
             if (width / 16 * 9 > height) {
                 height = (int) (height * size);
-                // Shifting left by 4 multiplies by 16, so width is height/9*16 in whole 9ths.
-                width = ((height / 9) << 4);
+                width = (height / 9) * 16;
             } else {
                 width = ((int) (width * size));
                 height = ((width / 16) * 9);
@@ -129,7 +129,7 @@ public class GameSpiritView extends RelativeLayout {
                 width = (int) (width * size);
                 // Portrait mirrors the landscape case: the long side becomes 16 parts and the
                 // short side 9.
-                height = ((width / 9) << 4);
+                height = (width / 9) * 16;
             } else {
                 height = (int) (height * size);
                 width = (height / 16) * 9;
@@ -137,9 +137,9 @@ public class GameSpiritView extends RelativeLayout {
         }
         // Any other orientation keeps the full screen size, because neither branch changes width
         // or height.
-        RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(width, height);
-        linearParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        webView.setLayoutParams(linearParams);
+        RelativeLayout.LayoutParams webViewParams = new RelativeLayout.LayoutParams(width, height);
+        webViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        webView.setLayoutParams(webViewParams);
 
         initWebView();
 
@@ -172,15 +172,15 @@ public class GameSpiritView extends RelativeLayout {
         int densityDpi = dm.densityDpi;
         // Only 120, 160, 213, 240 and 320 dpi get specific zoom levels; every other density falls
         // back to MEDIUM.
-        if (densityDpi == 240) {
+        if (densityDpi == DisplayMetrics.DENSITY_HIGH) {
             settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (densityDpi == 160) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_MEDIUM) {
             settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-        } else if (densityDpi == 120) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_LOW) {
             settings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
-        } else if (densityDpi == 320) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_XHIGH) {
             settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (densityDpi == 213) {
+        } else if (densityDpi == DisplayMetrics.DENSITY_TV) {
             settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
         } else {
             settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
@@ -245,16 +245,16 @@ public class GameSpiritView extends RelativeLayout {
 
         // 10秒超时处理
         handler = new Handler();
-        run = new Runnable() {
+        timeoutRunnable = new Runnable() {
             @Override
             public void run() {
                 Log.d("访问超时");
                 // The timeout goes through the same error path as a real load failure: a toast,
                 // then the dialog closes.
-                webViewClient.onReceivedError(webView, -1, "访问超时", webView.getUrl());
+                webViewClient.onReceivedError(webView, WebViewClient.ERROR_UNKNOWN, "访问超时", webView.getUrl());
             }
         };
-        handler.postDelayed(run, 10 * 1000);//延时调用
+        handler.postDelayed(timeoutRunnable, 10 * 1000);//延时调用
 
     }
 
@@ -303,7 +303,7 @@ public class GameSpiritView extends RelativeLayout {
 
             // Loading past 60% counts as a successful load and cancels the 10 second timeout.
             if (newProgress > 60) {
-                handler.removeCallbacks(run);
+                handler.removeCallbacks(timeoutRunnable);
             }
         }
     }
@@ -322,10 +322,10 @@ public class GameSpiritView extends RelativeLayout {
         }
 
         @JavascriptInterface
-        public void copyText(String s) {
-            ClipboardManager mClipboardManager = (ClipboardManager) mActivity.getSystemService(mActivity.CLIPBOARD_SERVICE);
-            if (mClipboardManager != null) {
-                mClipboardManager.setText(s);
+        public void copyText(String text) {
+            ClipboardManager clipboardManager = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (clipboardManager != null) {
+                clipboardManager.setText(text);
                 Toast.makeText(mActivity, "复制成功", Toast.LENGTH_SHORT).show();
             }
         }

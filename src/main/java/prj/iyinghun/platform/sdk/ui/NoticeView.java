@@ -40,7 +40,7 @@ public final class NoticeView extends LinearLayout {
 
     private int type = 1;
     private int width = 350;
-    private int height = 290;
+    private int contentWidth = 290;
 
     private static ProgressDialog progressDialog;
 
@@ -54,15 +54,14 @@ public final class NoticeView extends LinearLayout {
         this.contentView = this;
         this.type = type;
 
-        int dottomHeight = dip2px(this.context, 150.0f);
+        int contentHeight = dip2px(this.context, 150.0f);
         if (this.type == 0) {
-            dottomHeight = dip2px(this.context, 190.0f);
+            contentHeight = dip2px(this.context, 190.0f);
         }
 
         RelativeLayout.LayoutParams containerRLParams = new RelativeLayout.LayoutParams(dip2px(this.context, width), dip2px(this.context, 50.0f));
-        // The field named height (290) is used here as the content width in dp; the content height
-        // comes from dottomHeight.
-        LinearLayout.LayoutParams contentLLParams = new LinearLayout.LayoutParams(dip2px(this.context, height), dottomHeight);
+        // contentWidth (290) is the content width in dp; the content height comes from contentHeight.
+        LinearLayout.LayoutParams contentLLParams = new LinearLayout.LayoutParams(dip2px(this.context, contentWidth), contentHeight);
         RelativeLayout.LayoutParams titleRLParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         RelativeLayout.LayoutParams closeRLParams = new RelativeLayout.LayoutParams(dip2px(this.context, 30.0f), dip2px(this.context, 30.0f));
 
@@ -159,7 +158,7 @@ public final class NoticeView extends LinearLayout {
         // been called before, because notifyResult reads data and callback without null checks.
         closeBtn.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 dismiss();
                 notifyResult();
             }
@@ -176,13 +175,13 @@ public final class NoticeView extends LinearLayout {
      * add a second set of children to contentView.
      */
     private void initViews() {
-        int dottomHeight = dip2px(context, 150.0f);
+        int contentHeight = dip2px(context, 150.0f);
         if (type == 0) {
-            dottomHeight = dip2px(context, 190.0f);
+            contentHeight = dip2px(context, 190.0f);
         }
 
         RelativeLayout.LayoutParams containerRLParams = new RelativeLayout.LayoutParams(dip2px(context, width), dip2px(context, 50.0f));
-        LinearLayout.LayoutParams contentLLParams = new LinearLayout.LayoutParams(dip2px(context, height), dottomHeight);
+        LinearLayout.LayoutParams contentLLParams = new LinearLayout.LayoutParams(dip2px(context, contentWidth), contentHeight);
         RelativeLayout.LayoutParams titleRLParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         RelativeLayout.LayoutParams closeRLParams = new RelativeLayout.LayoutParams(dip2px(context, 30.0f), dip2px(context, 30.0f));
 
@@ -271,7 +270,7 @@ public final class NoticeView extends LinearLayout {
 
         closeBtn.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 dismiss();
                 notifyResult();
             }
@@ -320,15 +319,15 @@ public final class NoticeView extends LinearLayout {
     }
 
     /**
-     * con must not be null; it is read as HTML, so tags in it become styled text.
+     * content must not be null; it is read as HTML, so tags in it become styled text.
      */
-    public final void setContent(String con) {
-        contentText.setText(Html.fromHtml(con));
+    public final void setContent(String content) {
+        contentText.setText(Html.fromHtml(content));
     }
 
-    public final void setCallback(ICallback call, JSONObject dt) {
-        this.callback = call;
-        this.data = dt;
+    public final void setCallback(ICallback callback, JSONObject data) {
+        this.callback = callback;
+        this.data = data;
     }
 
     /**

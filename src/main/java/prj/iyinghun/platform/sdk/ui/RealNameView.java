@@ -60,15 +60,15 @@ public final class RealNameView extends LinearLayout {
 		container = this;
 		// The same LayoutParams instance, with a 10dp bottom margin, is shared by the title row
 		// and both input rows, so a change to it affects all three.
-		LayoutParams lpTitleCannel = new LinearLayout.LayoutParams(
+		LayoutParams lpRow = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 400), dpToPx(this.context, 50));
 
 		LayoutParams lpEtxName = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 340), dpToPx(this.context, 50));
 
-		lpTitleCannel.bottomMargin = dpToPx(this.context, 10);
+		lpRow.bottomMargin = dpToPx(this.context, 10);
 		LinearLayout titleLinear = new LinearLayout(this.context);
-		titleLinear.setLayoutParams(lpTitleCannel);
+		titleLinear.setLayoutParams(lpRow);
 
 		TextView title = new TextView(this.context);
 		title.setTextColor(Color.parseColor("#3E3E3E"));
@@ -79,7 +79,7 @@ public final class RealNameView extends LinearLayout {
 		titleLinear.addView(title);
 
 		LinearLayout etxNameLinear = new LinearLayout(this.context);
-		etxNameLinear.setLayoutParams(lpTitleCannel);
+		etxNameLinear.setLayoutParams(lpRow);
 		nameInput = new EditText(this.context);
 		nameInput.setHint("请输入姓名");
 		nameInput.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -87,15 +87,15 @@ public final class RealNameView extends LinearLayout {
 		etxNameLinear.setGravity(Gravity.CENTER);
 		etxNameLinear.addView(nameInput);
 
-		LinearLayout etxPwdLinear = new LinearLayout(this.context);
-		etxPwdLinear.setLayoutParams(lpTitleCannel);
+		LinearLayout etxIdCardLinear = new LinearLayout(this.context);
+		etxIdCardLinear.setLayoutParams(lpRow);
 
 		idInput = new EditText(this.context);
 		idInput.setHint("请输入身份证号码");
 		idInput.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		idInput.setLayoutParams(lpEtxName);
-		etxPwdLinear.setGravity(Gravity.CENTER);
-		etxPwdLinear.addView(idInput);
+		etxIdCardLinear.setGravity(Gravity.CENTER);
+		etxIdCardLinear.addView(idInput);
 
 		LayoutParams lpOpr = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 340), dpToPx(this.context, 50));
@@ -105,22 +105,22 @@ public final class RealNameView extends LinearLayout {
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		lpBtnRegister.rightMargin = dpToPx(this.context, 10);
 
-		LayoutParams lpBtnLogin = new LinearLayout.LayoutParams(
+		LayoutParams lpBtnLater = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
-		lpBtnLogin.leftMargin = dpToPx(this.context, 10);
+		lpBtnLater.leftMargin = dpToPx(this.context, 10);
 		LinearLayout operationLinear = new LinearLayout(this.context);
 		// A weight sum of 2 with a weight of 1 on each button splits the row evenly; the 10dp
 		// inner margins leave a 20dp gap between the buttons.
 		operationLinear.setWeightSum(2);
 		Button btnRegister = new Button(this.context);
-		Button btnLogin = new Button(this.context);
+		Button btnLater = new Button(this.context);
 		btnRegister.setText("立即认证");
-		btnLogin.setText("下次再说");
+		btnLater.setText("下次再说");
 		btnRegister.setLayoutParams(lpBtnRegister);
-		btnLogin.setLayoutParams(lpBtnLogin);
+		btnLater.setLayoutParams(lpBtnLater);
 		operationLinear.setLayoutParams(lpOpr);
 		operationLinear.addView(btnRegister);
-		operationLinear.addView(btnLogin);
+		operationLinear.addView(btnLater);
 
 		LayoutParams lp = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 400), dpToPx(this.context, 300));
@@ -129,7 +129,7 @@ public final class RealNameView extends LinearLayout {
 		container.setOrientation(LinearLayout.VERTICAL);
 		container.addView(titleLinear);
 		container.addView(etxNameLinear);
-		container.addView(etxPwdLinear);
+		container.addView(etxIdCardLinear);
 		container.addView(operationLinear);
 		container.setBackgroundColor(Color.parseColor("#FCFCFC"));
 		btnRegister.setOnClickListener(new OnClickListener() {
@@ -164,7 +164,7 @@ public final class RealNameView extends LinearLayout {
 				}
 			}
 		});
-		btnLogin.setOnClickListener(new OnClickListener() {
+		btnLater.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -187,15 +187,15 @@ public final class RealNameView extends LinearLayout {
 	 * not run after the constructor on the same instance or the rows would be duplicated.
 	 */
 	private void initViews() {
-		LayoutParams lpTitleCannel = new LinearLayout.LayoutParams(
+		LayoutParams lpRow = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 400), dpToPx(this.context, 50));
 
 		LayoutParams lpEtxName = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 340), dpToPx(this.context, 50));
 
-		lpTitleCannel.bottomMargin = dpToPx(this.context, 10);
+		lpRow.bottomMargin = dpToPx(this.context, 10);
 		LinearLayout titleLinear = new LinearLayout(this.context);
-		titleLinear.setLayoutParams(lpTitleCannel);
+		titleLinear.setLayoutParams(lpRow);
 
 		TextView title = new TextView(this.context);
 		title.setTextColor(Color.parseColor("#3E3E3E"));
@@ -206,7 +206,7 @@ public final class RealNameView extends LinearLayout {
 		titleLinear.addView(title);
 
 		LinearLayout etxNameLinear = new LinearLayout(this.context);
-		etxNameLinear.setLayoutParams(lpTitleCannel);
+		etxNameLinear.setLayoutParams(lpRow);
 		nameInput = new EditText(this.context);
 		nameInput.setHint("请输入姓名");
 		nameInput.setBackgroundColor(Color.parseColor("#FFFFFF"));
@@ -214,15 +214,15 @@ public final class RealNameView extends LinearLayout {
 		etxNameLinear.setGravity(Gravity.CENTER);
 		etxNameLinear.addView(nameInput);
 
-		LinearLayout etxPwdLinear = new LinearLayout(this.context);
-		etxPwdLinear.setLayoutParams(lpTitleCannel);
+		LinearLayout etxIdCardLinear = new LinearLayout(this.context);
+		etxIdCardLinear.setLayoutParams(lpRow);
 
 		idInput = new EditText(this.context);
 		idInput.setHint("请输入身份证号码");
 		idInput.setBackgroundColor(Color.parseColor("#FFFFFF"));
 		idInput.setLayoutParams(lpEtxName);
-		etxPwdLinear.setGravity(Gravity.CENTER);
-		etxPwdLinear.addView(idInput);
+		etxIdCardLinear.setGravity(Gravity.CENTER);
+		etxIdCardLinear.addView(idInput);
 
 		LayoutParams lpOpr = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 340), dpToPx(this.context, 50));
@@ -232,20 +232,20 @@ public final class RealNameView extends LinearLayout {
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
 		lpBtnRegister.rightMargin = dpToPx(this.context, 10);
 
-		LayoutParams lpBtnLogin = new LinearLayout.LayoutParams(
+		LayoutParams lpBtnLater = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1);
-		lpBtnLogin.leftMargin = dpToPx(this.context, 10);
+		lpBtnLater.leftMargin = dpToPx(this.context, 10);
 		LinearLayout operationLinear = new LinearLayout(this.context);
 		operationLinear.setWeightSum(2);
 		Button btnRegister = new Button(this.context);
-		Button btnLogin = new Button(this.context);
+		Button btnLater = new Button(this.context);
 		btnRegister.setText("立即认证");
-		btnLogin.setText("下次再说");
+		btnLater.setText("下次再说");
 		btnRegister.setLayoutParams(lpBtnRegister);
-		btnLogin.setLayoutParams(lpBtnLogin);
+		btnLater.setLayoutParams(lpBtnLater);
 		operationLinear.setLayoutParams(lpOpr);
 		operationLinear.addView(btnRegister);
-		operationLinear.addView(btnLogin);
+		operationLinear.addView(btnLater);
 
 		LayoutParams lp = new LinearLayout.LayoutParams(
 				dpToPx(this.context, 400), dpToPx(this.context, 300));
@@ -254,7 +254,7 @@ public final class RealNameView extends LinearLayout {
 		container.setOrientation(LinearLayout.VERTICAL);
 		container.addView(titleLinear);
 		container.addView(etxNameLinear);
-		container.addView(etxPwdLinear);
+		container.addView(etxIdCardLinear);
 		container.addView(operationLinear);
 		container.setBackgroundColor(Color.parseColor("#FCFCFC"));
 		btnRegister.setOnClickListener(new OnClickListener() {
@@ -289,7 +289,7 @@ public final class RealNameView extends LinearLayout {
 				}
 			}
 		});
-		btnLogin.setOnClickListener(new OnClickListener() {
+		btnLater.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -300,10 +300,9 @@ public final class RealNameView extends LinearLayout {
 
 	@SuppressLint("NewApi")
 	public final void show() {
-		// 16973839 is passed as the builder's theme resource id. The dialog is recreated on every
-		// call, so calling show() twice leaves the first dialog open, and dismiss() can then only
-		// reach the newest one.
-		dialog = new AlertDialog.Builder(context, 16973839).create();
+		// The dialog is recreated on every call, so calling show() twice leaves the first dialog
+		// open, and dismiss() can then only reach the newest one.
+		dialog = new AlertDialog.Builder(context, android.R.style.Theme_Translucent).create();
 		dialog.setOnKeyListener(keyListener);
 		dialog.setCanceledOnTouchOutside(false);
 		dialog.show();

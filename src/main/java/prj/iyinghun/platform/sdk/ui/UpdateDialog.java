@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
@@ -94,8 +95,7 @@ public final class UpdateDialog extends LinearLayout {
     private void openBrowser(String downloadurl) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse(downloadurl);
-        intent.setData(uri);
+        intent.setData(Uri.parse(downloadurl));
         context.startActivity(Intent.createChooser(intent, "请选择浏览器"));
     }
 
@@ -109,12 +109,12 @@ public final class UpdateDialog extends LinearLayout {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
 
             //Android 7.0 new feature
-            if (applicationInfo.targetSdkVersion >= 24) {
+            if (applicationInfo.targetSdkVersion >= Build.VERSION_CODES.N) {
                 Log.w("Android版本大于 N(7.0) ，开始使用 fileProvider 进行安装");
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                String channelType = ChannelManager.getInstance().getApkPackageName();
+                String packageName = ChannelManager.getInstance().getApkPackageName();
                 Uri contentUri = FileProvider.getUriForFile(
-                        context, channelType + ".fileprovider", file);
+                        context, packageName + ".fileprovider", file);
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
             } else {
                 Log.w("正常进行安装");
@@ -281,8 +281,7 @@ public final class UpdateDialog extends LinearLayout {
                         Log.d("Download Link : " + downloadUrl);
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
-                        Uri uri = Uri.parse(downloadUrl);
-                        intent.setData(uri);
+                        intent.setData(Uri.parse(downloadUrl));
                         context.startActivity(Intent.createChooser(intent, "请选择浏览器"));
                     }
                 }).setNegativeButton("否", new DialogInterface.OnClickListener() {

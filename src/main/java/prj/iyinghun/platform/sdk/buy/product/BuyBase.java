@@ -101,9 +101,7 @@ public class BuyBase {
     		Intent it = new Intent(Intent.ACTION_VIEW, uri);
     		// A null component means no app can handle the scheme.
     		ComponentName componentName = it.resolveActivity(context.getPackageManager());
-    		boolean isInstalled = componentName != null;
-
-    		return isInstalled;
+    		return componentName != null;
 	    }
     }
    

@@ -37,8 +37,8 @@ public final class CustomWebViewClient extends WebViewClient {
 	}
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        webView.loadUrl(s);
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        webView.loadUrl(url);
         return true;
     }
 }

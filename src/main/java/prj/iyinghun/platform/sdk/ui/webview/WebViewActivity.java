@@ -164,8 +164,7 @@ public class WebViewActivity extends Activity implements BuyCallback, BuyJSInter
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int ori = SdkInfo.getInstance().getOrientation();
-        this.setRequestedOrientation(ori);
+        this.setRequestedOrientation(SdkInfo.getInstance().getOrientation());
         webView = new CustomWebView(this);
         webView.setBuyCallback(this);
 
@@ -335,7 +334,7 @@ public class WebViewActivity extends Activity implements BuyCallback, BuyJSInter
             @Override
             public void run() {
                 if (null == quitDialog) {
-                    quitDialog = new Dialog(WebViewActivity.this, 16974132);
+                    quitDialog = new Dialog(WebViewActivity.this, android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar);
                 }
                 View view = LayoutInflater.from(WebViewActivity.this).inflate(getResources().getIdentifier("iyh_dialog_buy_quit", "layout", getPackageName()), null);
 
