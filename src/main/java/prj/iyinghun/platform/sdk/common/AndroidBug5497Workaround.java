@@ -3,6 +3,7 @@ package prj.iyinghun.platform.sdk.common;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 /**
@@ -23,7 +24,7 @@ public final class AndroidBug5497Workaround {
 				int hidden = full - r.bottom;
 				isKeyBoard = hidden > full / 4;
 				if (view.getLayoutParams() != null) {
-					view.getLayoutParams().height = isKeyBoard ? r.bottom - r.top : -1;
+					view.getLayoutParams().height = isKeyBoard ? r.bottom - r.top : ViewGroup.LayoutParams.MATCH_PARENT;
 					view.requestLayout();
 				}
 			}

@@ -38,11 +38,9 @@ public class ScreenUtils {
 	 * service is available this yields "0x0".
 	 */
 	public static String getScreen(Context context) {
-		String temp = "";
 		int max = Math.max(getScreenWidth(context), getScreenHeight(context));
 		int min = Math.min(getScreenWidth(context), getScreenHeight(context));
-		temp = String.valueOf(max) + "x" + String.valueOf(min);
-		return temp;
+		return max + "x" + min;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package prj.iyinghun.platform.sdk.common;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
@@ -17,12 +18,12 @@ import java.io.InputStreamReader;
  */
 public class SdkInfo {
 
-	public static final int LANDSCAPE = 6;
-	public static final int PORTRAIT = 7;
-	public static final int SENSOR = 4;
+	public static final int LANDSCAPE = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
+	public static final int PORTRAIT = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+	public static final int SENSOR = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
 	private static SdkInfo instance = new SdkInfo();
 	
-	private final static String XML_YH_DEBUG = "BN_DEBUG";
+	private final static String XML_BN_DEBUG = "BN_DEBUG";
 	
 	private final static String XML_JH_CHANNEL= "JUNHAI Channel";
 	private final static String XML_YH_CHANNEL_ID= "YH_CHANNEL_ID";
@@ -133,13 +134,11 @@ public class SdkInfo {
 	 */
 	public static boolean isDebugEnable(Context context){
 		try {
-			boolean ret = false;
 			ApplicationInfo ai = context.getPackageManager()
 					.getApplicationInfo(context.getPackageName(),
 							PackageManager.GET_META_DATA);
 			Bundle bundle = ai.metaData;
-			ret = bundle.getBoolean(XML_YH_DEBUG);
-			return ret;
+			return bundle.getBoolean(XML_BN_DEBUG);
 		} catch (NameNotFoundException e) {
 			e.printStackTrace();
 			return false;
@@ -148,12 +147,12 @@ public class SdkInfo {
 	/**
 	 * 获取渠道接入参数，去掉 "YH_" 前缀
 	 */
-	public String getChannelXml(Context context, String s) {
+	public String getChannelXml(Context context, String key) {
 		try {
 			ApplicationInfo appInfo = context
 					.getPackageManager().getApplicationInfo(
-							context.getPackageName(), 128);
-			String value = appInfo.metaData.get(s).toString();
+							context.getPackageName(), PackageManager.GET_META_DATA);
+			String value = appInfo.metaData.get(key).toString();
 			if (value.startsWith("YH_")) {
 				Log.d("获取渠道参数 带 YH_");
 				return value.substring(3, value.length());

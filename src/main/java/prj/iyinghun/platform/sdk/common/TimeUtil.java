@@ -43,8 +43,8 @@ public class TimeUtil {
 			if(db.get(Calendar.YEAR) != curr.get(Calendar.YEAR)){
 				return false;
 			}
-			int todays = db.get(Calendar.DAY_OF_YEAR) - curr.get(Calendar.DAY_OF_YEAR);
-			if(todays == 0)
+			int dayDiff = db.get(Calendar.DAY_OF_YEAR) - curr.get(Calendar.DAY_OF_YEAR);
+			if(dayDiff == 0)
 				return true;
 		} catch (Exception e) {
 			// 解析失败视为不是今天
@@ -111,8 +111,7 @@ public class TimeUtil {
 	
 	public static long unixTime(){
 		try {
-			long l = System.currentTimeMillis()/1000;
-			return l;
+			return System.currentTimeMillis()/1000;
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("TimeUtil unixTime, " + e.getMessage());

@@ -8,19 +8,19 @@ import okhttp3.Response;
 
 /**
  * OkHttp callback that turns a 2xx response into onSuccess with its body and anything else into
- * onFailure; the id passed on is the HTTP status (-1 when there is no answer).
+ * onFailure; the statusCode passed on is the HTTP status (-1 when there is no answer).
  */
 public abstract class OkHttpInterface implements Callback {
 
 	public interface CallBack {
-		void onFailure(int id, Call call, String failStr);
+		void onFailure(int statusCode, Call call, String failStr);
 
-		void onSuccess(int id, Call call, Response res, String resData);
+		void onSuccess(int statusCode, Call call, Response res, String resData);
 	}
 
-	public abstract void onFailure(int id, Call call, String failStr);
+	public abstract void onFailure(int statusCode, Call call, String failStr);
 
-	public abstract void onSuccess(int id, Call call, Response res, String resData);
+	public abstract void onSuccess(int statusCode, Call call, Response res, String resData);
 
 	@Override
 	public void onFailure(Call call, IOException e) {

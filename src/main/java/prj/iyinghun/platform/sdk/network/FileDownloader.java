@@ -31,10 +31,6 @@ public final class FileDownloader {
     private static int MSG_FAILURE = 1002;
     private static int MSG_ERROR = 1003;
 
-    static {
-        downloadedBytes = 0;
-    }
-
     public static void cancel() {
         if (requestHandle != null) {
             // After cancel, handler is null, so late callbacks from the cancelled request send no
@@ -48,15 +44,15 @@ public final class FileDownloader {
     }
 
     /**
-     * Resumes into fileName: the handler appends, and the request asks only for bytes past the
+     * Resumes into path: the handler appends, and the request asks only for bytes past the
      * current file length.
      */
-    public static void download(String url, Handler handler1, String fileName) {
+    public static void download(String url, Handler progressHandler, String path) {
         // 取消上次下载任务
         cancel();
 
-        handler = handler1;
-        filePath = fileName;
+        handler = progressHandler;
+        filePath = path;
 
         // init FileAsyncHttpResponseHandler
         FileAsyncHttpResponseHandler fileHandler = new FileAsyncHttpResponseHandler(
@@ -66,10 +62,10 @@ public final class FileDownloader {
             public void onPreProcessResponse(ResponseHandlerInterface instance,
                                              HttpResponse response) {
                 Log.d("onPreProcessResponse");
-                int state = response.getStatusLine().getStatusCode();
+                int statusCode = response.getStatusLine().getStatusCode();
                 // 416 means the requested range starts at or past the end, i.e. the file is
                 // already complete, so 100% and complete are reported.
-                if (state ==416) {
+                if (statusCode ==416) {
                     if (handler != null) {
                         Message msg = new Message();
                         msg.what = MSG_PROGRESS;
@@ -83,7 +79,7 @@ public final class FileDownloader {
                     // Cancelling clears handler, so the later onSuccess/onFailure for this request
                     // posts nothing more.
                     FileDownloader.cancel();
-                }else if(state ==403){
+                }else if(statusCode ==403){
                     if (handler != null) {
                         Message msg = new Message();
                         msg.what = MSG_FAILURE;
@@ -102,8 +98,7 @@ public final class FileDownloader {
                 if (totalSize > 0) {
                     // totalSize covers only the remaining range, so the existing bytes are added
                     // to both sides; e.g. 300 already, 200 of 700 more gives 500/1000 = 50%.
-                    double d = (double)(written + downloadedBytes) / (double)(totalSize + downloadedBytes) * 100;
-                    currentProgress = (int)d;
+                    currentProgress = (int) ((double)(written + downloadedBytes) / (double)(totalSize + downloadedBytes) * 100);
                 } else {
                     // -1 marks an unknown total size.
                     currentProgress = -1;

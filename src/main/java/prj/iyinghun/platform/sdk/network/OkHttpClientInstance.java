@@ -91,8 +91,8 @@ public class OkHttpClientInstance {
                         dataStr.append("&");
                     }
                     // Only values are URL-encoded; keys are appended as given.
-                    String codeUrl = URLEncoder.encode(String.valueOf(data.get(key)), "utf-8");
-                    dataStr.append(String.format("%s=%s", key, codeUrl));
+                    String encodedValue = URLEncoder.encode(String.valueOf(data.get(key)), "utf-8");
+                    dataStr.append(String.format("%s=%s", key, encodedValue));
                 }
             }
             // The "?" is added only when there is at least one parameter, so a null or empty map
@@ -105,7 +105,7 @@ public class OkHttpClientInstance {
             Request.Builder builder = addHeaders(okHttpInfo.getHeaderData())
                     .url(url);
             Request request = builder.build();
-            Call call = getOkHttpClient(okHttpInfo.getTime()).newCall(request);
+            Call call = getOkHttpClient(okHttpInfo.getReadTimeout()).newCall(request);
             call.enqueue(new RetryingCallback(back,okHttpInfo));
             return call;
         }catch (Exception e){
@@ -141,14 +141,14 @@ public class OkHttpClientInstance {
                 }
             }
             FormBody formBody = builder.build();
-            Request.Builder builder1 = addHeaders(okHttpInfo.getHeaderData()).url(url);
-            Request request = builder1.post(formBody).build();
-            Call call = getOkHttpClient(okHttpInfo.getTime()).newCall(request);
+            Request.Builder requestBuilder = addHeaders(okHttpInfo.getHeaderData()).url(url);
+            Request request = requestBuilder.post(formBody).build();
+            Call call = getOkHttpClient(okHttpInfo.getReadTimeout()).newCall(request);
             call.enqueue(new RetryingCallback(back,okHttpInfo));
             return call;
         }catch (Exception e){
             e.printStackTrace();
-            // Reported with id -1 and no Call, on the calling thread rather than the main thread.
+            // Reported with status code -1 and no Call, on the calling thread rather than the main thread.
             back.onFailure(-1,null,"调用网络请求错误");
         }
         return null;
@@ -168,8 +168,7 @@ public class OkHttpClientInstance {
             X509TrustManager trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
 
             SSLContext sslContext = SSLContext.getInstance("TLS");
-            final SecureRandom secureRandom = new SecureRandom();
-            sslContext.init(null, new TrustManager[] { trustManager }, secureRandom);
+            sslContext.init(null, new TrustManager[] { trustManager }, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
             // If any step throws, the builder keeps OkHttp's own default SSL setup.
             builder.sslSocketFactory(sslSocketFactory, trustManager);
@@ -193,14 +192,14 @@ public class OkHttpClientInstance {
         }
 
         @Override
-        public void onFailure(final int id, final Call call, final String failStr) {
+        public void onFailure(final int statusCode, final Call call, final String failStr) {
             // With retryNum N the request is sent at most N+1 times, e.g. 2 gives three attempts.
             if (retryCount < okHttpInfo.getRetryNum()) {
                 retryCount++;
                 // Retries rebuild the client with the same read timeout and resend the original
                 // request.
-                Call call1 = getOkHttpClient(okHttpInfo.getTime()).newCall(call.request());
-                call1.enqueue(this);
+                Call retryCall = getOkHttpClient(okHttpInfo.getReadTimeout()).newCall(call.request());
+                retryCall.enqueue(this);
                 return;
             }
             // Final failure and success are posted to the main looper, so callers may touch UI in
@@ -208,18 +207,18 @@ public class OkHttpClientInstance {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onFailure(id,call,failStr);
+                    callback.onFailure(statusCode,call,failStr);
                 }
             });
 
         }
 
         @Override
-        public void onSuccess(final int id, final Call call, final Response res, final String resData) {
+        public void onSuccess(final int statusCode, final Call call, final Response res, final String resData) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onSuccess(id,call,res,resData);
+                    callback.onSuccess(statusCode,call,res,resData);
                 }
             });
         }

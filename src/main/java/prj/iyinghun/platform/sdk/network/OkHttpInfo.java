@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class OkHttpInfo {
     //读取超时时间 （秒）
-    private long time=15;
+    private long readTimeout=15;
     //重试次数
     private int retryNum=0;
     //请求头数据
@@ -27,8 +27,8 @@ public class OkHttpInfo {
         return retryNum;
     }
 
-    public long getTime() {
-        return time;
+    public long getReadTimeout() {
+        return readTimeout;
     }
 
     public void setHeaderData(HashMap<String, Object> headerData) {
@@ -39,8 +39,8 @@ public class OkHttpInfo {
         this.retryNum = retryNum;
     }
 
-    public void setTime(long time) {
-        this.time = time;
+    public void setReadTimeout(long readTimeout) {
+        this.readTimeout = readTimeout;
     }
 
 }

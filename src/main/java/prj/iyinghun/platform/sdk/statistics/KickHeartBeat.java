@@ -64,9 +64,9 @@ public final class KickHeartBeat
 	 * Must run before startKickTime, which does nothing while the timer is null. The timer runs 5
 	 * * 60 * 1000 ms = 300000 ms with 1 s ticks that are ignored.
 	 */
-	public final void init(Activity a)
+	public final void init(Activity activity)
 	{
-		activity = a;
+		this.activity = activity;
 		kickEnabled = true;
 		kickTimer = new CountDownTimer(5 * 60 * 1000, 1000)
 		{

@@ -138,16 +138,15 @@ public final class OnlineTimeReporter
 			saveOnlineTimeData(data);
 		}
 
-		final OnlineTimeReporter extThis = this;
 		// This handler is never passed to a request; only the OkHttp callback below is used.
-		TextHttpResponseHandler hander = new TextHttpResponseHandler()
+		TextHttpResponseHandler handler = new TextHttpResponseHandler()
 		{
 			@Override
 			public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable)
 			{
 				if (type == 1)
 				{
-					extThis.markTime();
+					markTime();
 				}
 
 				Log.i("uploadData OnlineTime Fail");
@@ -159,7 +158,7 @@ public final class OnlineTimeReporter
 			{
 				if (type == 1)
 				{
-					extThis.markTime();
+					markTime();
 				}
 
 				clearOnlineTimeData();
@@ -170,14 +169,14 @@ public final class OnlineTimeReporter
 		};
 
 
-		OkHttpInterface.CallBack hander2 = new OkHttpInterface.CallBack()
+		OkHttpInterface.CallBack callback = new OkHttpInterface.CallBack()
 		{
 			@Override
 			public void onFailure(int statusCode, okhttp3.Call call, String res)
 			{
 				if (type == 1)
 				{
-					extThis.markTime();
+					markTime();
 				}
 				Log.i("uploadData OnlineTime Fail");
 
@@ -188,7 +187,7 @@ public final class OnlineTimeReporter
 			{
 				if (type == 1)
 				{
-					extThis.markTime();
+					markTime();
 				}
 
 				clearOnlineTimeData();
@@ -198,7 +197,7 @@ public final class OnlineTimeReporter
 
 		};
 
-		OkHttpClientInstance.getInstance().get(baseUrl + "/dur?" + data, null, hander2);
+		OkHttpClientInstance.getInstance().get(baseUrl + "/dur?" + data, null, callback);
 
 	}
 
@@ -208,7 +207,7 @@ public final class OnlineTimeReporter
 		// One line of Base64, its + / = escaped for the query string.
 		String base64 = Uri.encode(new String(Base64.encode(data, Base64.NO_WRAP)));
 
-		OkHttpInterface.CallBack hander = new OkHttpInterface.CallBack()
+		OkHttpInterface.CallBack callback = new OkHttpInterface.CallBack()
 		{
 			@Override
 			public void onFailure(int statusCode, okhttp3.Call call, String res)
@@ -224,12 +223,12 @@ public final class OnlineTimeReporter
 
 		};
 
-		// Request settings: 15 for the time and 3 retries.
+		// Request settings: a 15-second read timeout and 3 retries.
 		OkHttpInfo info = new OkHttpInfo();
-		info.setTime(15);
+		info.setReadTimeout(15);
 		info.setRetryNum(3);
 
-		OkHttpClientInstance.getInstance().get(url + "?" + base64, null, info, hander);
+		OkHttpClientInstance.getInstance().get(url + "?" + base64, null, info, callback);
 	}
 
 	/**

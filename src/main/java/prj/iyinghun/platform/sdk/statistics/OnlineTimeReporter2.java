@@ -1,6 +1,7 @@
 package prj.iyinghun.platform.sdk.statistics;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -45,15 +46,14 @@ public final class OnlineTimeReporter2 {
      * rebuilt on every call.
      */
     public static HashMap<String, Object> getDeviceInfo() {
-    	YH_Common var = YH_Common.getInstance();
-    	Activity activities = var.getActivity();
-    	String net = NetworkUtil.getNetworkType(activities);
+    	Activity activity = YH_Common.getActivity();
+    	String net = NetworkUtil.getNetworkType(activity);
         HashMap<String, Object> deviceInfoMap = new HashMap();
         deviceInfoMap.put("os", 1);
         deviceInfoMap.put("net", net);
         deviceInfoMap.put("did", ChannelManager.getInstance().getDeviceId());
         deviceInfoMap.put("dn", ChannelManager.getInstance().getDeviceName());
-        deviceInfoMap.put("sc", ScreenUtils.getScreen(activities));
+        deviceInfoMap.put("sc", ScreenUtils.getScreen(activity));
         deviceInfoMap.put("osv", ChannelManager.getInstance().getAndroidVersion());
         deviceInfoMap.put("imei", ChannelManager.getInstance().getIMEI());
         deviceInfoMap.put("ad_id", ChannelManager.getInstance().getADID());
@@ -106,22 +106,22 @@ public final class OnlineTimeReporter2 {
      * games use the plain app id.
      */
     public static HashMap<String, Object> getAppInfo() {
-    	String bnAppKey = "";
+    	String appID = "";
     	if(ChannelManager.getInstance().isFxGame()){
-    		bnAppKey = ChannelManager.getInstance().getBnAppID();
-    		if(TextUtils.isEmpty(bnAppKey)){
-    			bnAppKey = ChannelManager.getInstance().getBnAppKey();
+    		appID = ChannelManager.getInstance().getBnAppID();
+    		if(TextUtils.isEmpty(appID)){
+    			appID = ChannelManager.getInstance().getBnAppKey();
     		}
     	}else{
-    		bnAppKey = ChannelManager.getInstance().getAppID();
+    		appID = ChannelManager.getInstance().getAppID();
     	}
     	String jhChannel = ChannelManager.getInstance().getJHChannel();
-        HashMap<String, Object> orderInfoMap = new HashMap();
-        orderInfoMap.put("app_key", bnAppKey);
-        orderInfoMap.put("jh_channel", jhChannel);
-        return orderInfoMap;
+        HashMap<String, Object> appInfoMap = new HashMap();
+        appInfoMap.put("app_key", appID);
+        appInfoMap.put("jh_channel", jhChannel);
+        return appInfoMap;
     }
-    public static void uploadEvent(String event, HashMap<String, Object> role_info, HashMap<String, Object> paramsDictM) {
+    public static void uploadEvent(String event, HashMap<String, Object> role_info, HashMap<String, Object> orderInfo) {
         Log.d("Nimbus uploadData Start");
         HashMap<String, Object> device_info = getDeviceInfo();
         String device_info_encode = HttpParam.map2JsonURLEncodeString(device_info);
@@ -147,7 +147,7 @@ public final class OnlineTimeReporter2 {
         params.put("time", time);
         params.put("sign", sign);
         // START carries only the common fields. ENTER and PAYFAIL add the user id. PAYFAIL also
-        // needs a non-null paramsDictM.
+        // needs a non-null orderInfo.
         if (event.equals("START") || event.equals("ENTER") || event.equals("PAYFAIL")) {
         	if (event.equals("ENTER")) {
         		params.put("uid", UserInfo.getInstance().getUid());
@@ -157,10 +157,10 @@ public final class OnlineTimeReporter2 {
         	}
         	if (event.equals("PAYFAIL")) {
         		params.put("uid", UserInfo.getInstance().getUid());
-        		params.put("order", paramsDictM.get("yh_order_id"));
-        		params.put("error", paramsDictM.get("error"));
-        		params.put("code", paramsDictM.get("code"));
-        		params.put("class", paramsDictM.get("class"));
+        		params.put("order", orderInfo.get("yh_order_id"));
+        		params.put("error", orderInfo.get("error"));
+        		params.put("code", orderInfo.get("code"));
+        		params.put("class", orderInfo.get("class"));
         		if (!TextUtils.isEmpty(UserInfo.getInstance().getBnUid())) {
                 	 params.put("bnuid", UserInfo.getInstance().getBnUid());
                 }
@@ -172,12 +172,12 @@ public final class OnlineTimeReporter2 {
         	base_info.put("uid", UserInfo.getInstance().getUid());
         	params.put("bi", HttpParam.map2JsonURLEncodeString(base_info));
         }
-        String base_info_encode = null;
-        // CONSUME sends paramsDictM as JSON under "oi".
+        String order_info_encode = null;
+        // CONSUME sends orderInfo as JSON under "oi".
         if (event.equals("CONSUME")) {
-            base_info_encode = HttpParam.map2JsonURLEncodeString(paramsDictM);
-            Log.d("order_info:\n" + base_info_encode);
-            params.put("oi", base_info_encode);
+            order_info_encode = HttpParam.map2JsonURLEncodeString(orderInfo);
+            Log.d("order_info:\n" + order_info_encode);
+            params.put("oi", order_info_encode);
         }
         Log.d("Request body:\n" + params.toString());
         // The trailing argument is passed to getWithRetry as its retry setting.
@@ -238,7 +238,7 @@ public final class OnlineTimeReporter2 {
         // cTime doubles as the SharedPreferences key of any saved copy, so a resend can delete
         // exactly that record.
         params.put("st", cTime);
-        AsyncHttpClientInstance.get("https://stats.example/fxapp", params, (TextHttpResponseHandler) new TextHttpResponseHandler() {
+        AsyncHttpClientInstance.get("https://stats.example/fxapp", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int status, Header[] headers, String responseString, Throwable throwable) {
                 // On failure the timer still restarts, so the unsent duration is kept only in the
@@ -271,12 +271,12 @@ public final class OnlineTimeReporter2 {
      */
     private static void uploadSavedOnlineTimes(Activity context) {
         if (context != null) {
-            SharedPreferences prefs = context.getSharedPreferences("onlineTimeInfo", 0);
-            Map<String, ?> allEntities = prefs.getAll();
-            if (allEntities.size() > 0) {
-                for (String key : allEntities.keySet()) {
+            SharedPreferences prefs = context.getSharedPreferences("onlineTimeInfo", Context.MODE_PRIVATE);
+            Map<String, ?> allEntries = prefs.getAll();
+            if (allEntries.size() > 0) {
+                for (String key : allEntries.keySet()) {
                     try {
-                        String json = prefs.getString(key.toString(), "");
+                        String json = prefs.getString(key, "");
                         if (!TextUtils.isEmpty(json)) {
                             JSONObject jsonObject = new JSONObject(json);
                             // Older records may lack bnuid, so it defaults to empty and the upload
@@ -298,12 +298,11 @@ public final class OnlineTimeReporter2 {
      * next resend pass.
      */
     private static void removeSavedOnlineTime(long cTime) {
-    	YH_Common var = YH_Common.getInstance();
-    	Activity context = var.getActivity();
-        if (context != null) {
-        	SharedPreferences.Editor en = context.getSharedPreferences("onlineTimeInfo", 0).edit();
-        	en.remove(String.valueOf(cTime));
-        	en.apply();
+    	Activity activity = YH_Common.getActivity();
+        if (activity != null) {
+        	SharedPreferences.Editor editor = activity.getSharedPreferences("onlineTimeInfo", Context.MODE_PRIVATE).edit();
+        	editor.remove(String.valueOf(cTime));
+        	editor.apply();
         }
     }
 
@@ -313,11 +312,10 @@ public final class OnlineTimeReporter2 {
      */
     private static void saveOnlineTime(long id, String device_info, long gTime, String appID, String channelID, String gameID, String ocID, String uid, long cTime) {
         try {
-        	YH_Common var = YH_Common.getInstance();
-        	Activity context = var.getActivity();
+        	Activity activity = YH_Common.getActivity();
         	// Without an activity there are no preferences to write, so the duration is dropped.
-        	if (context == null) return;
-        	SharedPreferences.Editor editor = context.getSharedPreferences("onlineTimeInfo", 0).edit();
+        	if (activity == null) return;
+        	SharedPreferences.Editor editor = activity.getSharedPreferences("onlineTimeInfo", Context.MODE_PRIVATE).edit();
         	JSONObject jsonObject = new JSONObject();
         	jsonObject.put("id", id);
         	jsonObject.put("device_info", device_info);
