@@ -29,7 +29,7 @@ public final class PlatformServer {
     private static final String MBEAN = "stubs.server:type=PlatformServer";
     private static PlatformServer instance;
 
-    private HttpsServer http;
+    private HttpsServer https;
     private volatile boolean running;
     final AtomicLong seq = new AtomicLong();
 
@@ -61,7 +61,7 @@ public final class PlatformServer {
 
     private void defaults() {
         for (String f : INIT_FIELDS.subList(0, 9)) {
-            init.put(f, f.startsWith("is") ? (Object) 0 : "");
+            init.put(f, f.startsWith("is") ? 0 : "");
         }
         initRet = needReal = 0;
         paySwitch = 1;
@@ -93,7 +93,7 @@ public final class PlatformServer {
             t.start();
             t.join();
             if (failure[0] != null) throw failure[0];
-            Runnable stop = () -> { s.running = false; s.http.stop(0); };
+            Runnable stop = () -> { s.running = false; s.https.stop(0); };
             mbs.registerMBean(new StandardMBean(stop, Runnable.class), name);
             return instance = s;
         } catch (Exception e) {
@@ -111,22 +111,22 @@ public final class PlatformServer {
         kmf.init(ks, pass.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
-        for (int attempt = 0; http == null; attempt++) {
+        for (int attempt = 0; https == null; attempt++) {
             try {
-                http = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.address", "127.0.0.1"), Integer.getInteger("stub.port", 443)), 50);
+                https = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.address", "127.0.0.1"), Integer.getInteger("stub.port", 443)), 50);
             } catch (BindException e) {
                 if (attempt >= 50) throw e;
                 Thread.sleep(100); // a server just stopped may still hold the port
             }
         }
-        http.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
+        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread th = new Thread(r, "stub-server");
             th.setDaemon(true);
             return th;
         }));
-        http.createContext("/", this::handle);
-        http.start();
+        https.createContext("/", this::handle);
+        https.start();
         running = true;
     }
 

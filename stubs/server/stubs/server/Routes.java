@@ -70,7 +70,7 @@ final class Routes {
         }
         if (r.path.startsWith("/fxa1/") && PATHS.contains(r.path)) return report(s, r);
         return s.files.containsKey(r.path) ? download(s, r)
-                : Answer.json(404, err(404, "no such endpoint on the platform stand-in: " + r.path));
+                : Answer.json(404, retMsg(404, "no such endpoint on the platform stand-in: " + r.path));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -83,12 +83,12 @@ final class Routes {
         return m;
     }
 
-    private static Map<String, Object> err(int ret, String msg) { return map("ret", ret, "msg", msg); }
+    private static Map<String, Object> retMsg(int ret, String msg) { return map("ret", ret, "msg", msg); }
     private static Answer ok(Object content) { return Answer.json(200, map("ret", 0, "msg", "success", "content", content)); }
-    private static Answer refuse(String msg) { return Answer.json(200, err(1, msg)); }
+    private static Answer refuse(String msg) { return Answer.json(200, retMsg(1, msg)); }
     /** User-centre answers: ret 1 is its success (BindInfoManager.SignUpInfoHandler, SignUpHandler), failures are ret 2. */
     private static Answer centre(int ret, String msg, Object... more) {
-        Map<String, Object> m = err(ret, msg);
+        Map<String, Object> m = retMsg(ret, msg);
         m.putAll(map(more));
         return Answer.json(200, m);
     }
@@ -157,7 +157,7 @@ final class Routes {
 
     /** SdkManager.requestAppInit: gameId, channelId, appId, gameVersion, sdkVersion, os, channel. */
     private static Answer appInit(PlatformServer s, Request r) {
-        if (s.initRet != 0) return Answer.json(200, err(s.initRet, s.initMsg));
+        if (s.initRet != 0) return Answer.json(200, retMsg(s.initRet, s.initMsg));
         Map<String, Object> content = new LinkedHashMap<>(s.init);
         for (String need : List.of("gameId", "channelId", "appId")) {
             if (p(r, need).isEmpty()) return refuse("缺少参数 " + need);
@@ -208,11 +208,11 @@ final class Routes {
 
     /** The user centre's sign, as BindInfoManager builds it (md5 of a query-like string). */
     private static boolean jhSignOk(Request r, boolean reg) {
-        String s = "extra_data=" + enc(p(r, "extra_data")) + "&jh_app_id=" + enc(p(r, "jh_app_id"))
+        String signed = "extra_data=" + enc(p(r, "extra_data")) + "&jh_app_id=" + enc(p(r, "jh_app_id"))
                 + "&jh_channel=" + enc(p(r, "jh_channel")) + "&jh_sign=JH_SIGN_PLACEHOLDER"
                 + (reg ? "&need_uid=" + p(r, "need_uid") + "&password=" + p(r, "password") : "")
                 + "&time=" + enc(p(r, "time")) + (reg ? "&user_name=" + p(r, "user_name") : "");
-        return md5(s).equalsIgnoreCase(p(r, "sign"));
+        return md5(signed).equalsIgnoreCase(p(r, "sign"));
     }
 
     /** Quick register: jh_app_id, jh_channel, extra_data, time, sign. Offers content "name|password". */
@@ -253,7 +253,7 @@ final class Routes {
     private static Answer kick(PlatformServer s, Request r) {
         String uid = p(r, "uid");
         if (uid.isEmpty() || s.kicked.contains(uid)) {
-            return uid.isEmpty() ? Answer.json(400, err(1, "缺少参数 uid")) : Answer.json(403, err(1, "用户已下线"));
+            return uid.isEmpty() ? Answer.json(400, retMsg(1, "缺少参数 uid")) : Answer.json(403, retMsg(1, "用户已下线"));
         }
         return ok(map("uid", uid, "count", s.beats.merge(uid, 1, Integer::sum)));
     }
@@ -354,18 +354,18 @@ final class Routes {
             }
             byte[] data = Base64.getDecoder().decode(b64 + "==".substring(0, (4 - b64.length() % 4) % 4));
             s.reports.computeIfAbsent(r.path, k -> new ArrayList<>()).add(Stats.PARSERS.get(r.path).parse(data));
-            return Answer.json(200, err(0, "success"));
+            return Answer.json(200, retMsg(0, "success"));
         } catch (Exception e) {
-            return Answer.json(400, err(1, "undecodable report: " + e));
+            return Answer.json(400, retMsg(1, "undecodable report: " + e));
         }
     }
 
     /** OnlineTimeReporter2: event, aid, cid, gid, di, ocid, time, sign (+ uid, bnuid, order, code, lifeid, dur...). */
     private static Answer fxapp(PlatformServer s, Request r) {
         Map<String, String> params = r.params();
-        if (params.getOrDefault("event", "").isEmpty()) return Answer.json(400, err(1, "缺少参数 event"));
+        if (params.getOrDefault("event", "").isEmpty()) return Answer.json(400, retMsg(1, "缺少参数 event"));
         s.events.add(params);
-        return Answer.json(200, err(0, "success"));
+        return Answer.json(200, retMsg(0, "success"));
     }
 
     /** FileDownloader: Range "bytes=N-" (N-M, -K): 206 from N, 416 at or past the end, 403 if forbidden. */
@@ -374,7 +374,7 @@ final class Routes {
         String range = String.valueOf(r.header("Range")).trim();
         Answer a = new Answer(200, "application/octet-stream", data);
         if (s.forbidden.contains(r.path)) {
-            return Answer.json(403, err(1, "Forbidden"));
+            return Answer.json(403, retMsg(1, "Forbidden"));
         } else if (range.startsWith("bytes=")) {
             String[] se = range.substring(6).split(",")[0].trim().split("-", -1);
             long from, to = data.length - 1;
@@ -382,7 +382,7 @@ final class Routes {
                 from = se[0].isEmpty() ? Math.max(0, data.length - Long.parseLong(se[1])) : Long.parseLong(se[0]);
                 to = se.length > 1 && !se[1].isEmpty() && !se[0].isEmpty() ? Math.min(to, Long.parseLong(se[1])) : to;
             } catch (RuntimeException e) {
-                return Answer.json(400, err(1, "bad Range: " + range));
+                return Answer.json(400, retMsg(1, "bad Range: " + range));
             }
             if (from >= data.length || from > to) {
                 a = new Answer(416, "application/octet-stream", new byte[0]);

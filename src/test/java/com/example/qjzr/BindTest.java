@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public class BindTest {
 
     /** The bind information saved for the platform user, or null. */
     static JSONObject saved(String uid) {
-        String info = game.getSharedPreferences("100001", 0).getString(uid, "");
+        String info = game.getSharedPreferences("100001", Context.MODE_PRIVATE).getString(uid, "");
         try {
             return info.isEmpty() ? null : new JSONObject(info);
         } catch (JSONException e) {
@@ -70,7 +71,7 @@ public class BindTest {
         File card = new File(Environment.getExternalStorageDirectory(), "gamesdk/" + Cryptography.md5("bnBindInfo") + "/100001");
         card.getParentFile().mkdirs();
         Files.writeString(card.toPath(), "{\"90001\":\"{}\",\"90002\":\"{}\"}");
-        game.getSharedPreferences("100001", 0).edit().putString("90002", "{\"isBind\":true}").commit();
+        game.getSharedPreferences("100001", Context.MODE_PRIVATE).edit().putString("90002", "{\"isBind\":true}").commit();
         server.fail("/user/quickRegV3", 500);
         passBack("90002");
         Game.until(() -> Game.logged("YH_SDK", "BnSignUp Fail , Msg : 获取注册信息失败~"));

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The charge job's steps as the game and the user take them. */
+/** The steps of a charge as the game and the user take them. */
 final class Charge {
     private Charge() {
     }

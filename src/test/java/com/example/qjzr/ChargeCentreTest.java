@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Button;
 
 import java.time.Duration;
 import java.util.Map;
@@ -118,7 +117,7 @@ public class ChargeCentreTest {
         Charge.page(centre.get());
         centre.get().onBackPressed();
         int giveUp = main.getResources().getIdentifier("iyh_dialog_buy_quit_btn_close", "id", main.getPackageName());
-        ((Button) ShadowDialog.getLatestDialog().findViewById(giveUp)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(giveUp).performClick();
         Game.until(() -> Game.logged("Unity", "支付取消"));
         assertTrue(centre.get().isFinishing());
         assertTrue(ShadowToast.showedToast("支付取消"));
@@ -127,7 +126,7 @@ public class ChargeCentreTest {
         Charge.charge(main, "cp2", "600");
         ActivityController<WebViewActivity> unloaded = Charge.opened(main, WebViewActivity.class);
         unloaded.get().onBackPressed();
-        ((Button) ShadowDialog.getLatestDialog().findViewById(giveUp)).performClick();
+        ShadowDialog.getLatestDialog().findViewById(giveUp).performClick();
         unloaded.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertFalse(ShadowToast.showedToast("加载失败"));

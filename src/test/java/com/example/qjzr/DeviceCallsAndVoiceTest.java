@@ -44,7 +44,7 @@ public class DeviceCallsAndVoiceTest {
         shadowOf(app.getPackageManager()).setSystemFeature("com.oppo.feature.screen.heteromorphism", true);
         MainActivity game = Game.launch().get();
         byte[] cert = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).signatures[0].toByteArray();
-        String hash = Base64.encodeToString(MessageDigest.getInstance("SHA").digest(cert), 0);
+        String hash = Base64.encodeToString(MessageDigest.getInstance("SHA").digest(cert), Base64.DEFAULT);
         assertTrue(Game.logged("Unity", "你要的KeyHash:" + hash));
         assertEquals(42, game.GetBattery());
         assertEquals(50, game.initCutout());

@@ -26,12 +26,12 @@ public class InitUpdateTest {
         DialogViews.text(update, "立即下载");
         assertFalse(Game.logged("Unity", "初始化"));
 
-        UpdateDialog notice = DialogViews.shown(update, UpdateDialog.class).get(0);
+        UpdateDialog updateView = DialogViews.shown(update, UpdateDialog.class).get(0);
         DialogViews.text(update, "下次再说").performClick();
         Game.until(() -> Game.logged("Unity", "初始化成功"));
         assertFalse(update.isShowing());
 
-        notice.show(0, "", PlatformServer.url("/dl/qjzr-1.1.apk"), null); // shown again: one title, text and button row
-        assertEquals(3, notice.getChildCount());
+        updateView.show(0, "", PlatformServer.url("/dl/qjzr-1.1.apk"), null); // shown again: one title, text and button row
+        assertEquals(3, updateView.getChildCount());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -53,7 +54,7 @@ public class LoginPassBackTest {
         assertTrue(LoginTest.sent("OnLoginPC", "1"));
         Game.until(() -> Game.logged("YH_SDK", "BnBindInfo Sava Success"));
         assertEquals("90001", server.lastRequest("/user/info/v2").param("userId"));
-        JSONObject bind = new JSONObject(game.getSharedPreferences("100001", 0).getString("90001", ""));
+        JSONObject bind = new JSONObject(game.getSharedPreferences("100001", Context.MODE_PRIVATE).getString("90001", ""));
         assertEquals("3001", bind.getString("user_id"));
         assertEquals("bnuser1", bind.getString("user_name"));
         assertEquals("bnpass1", bind.getString("pass"));

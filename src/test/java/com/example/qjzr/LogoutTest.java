@@ -14,7 +14,7 @@ import prj.iyinghun.platform.sdk.UserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 
-    static long logged(String text) {
+    static long timesLogged(String text) {
         return ShadowLog.getLogsForTag("Unity").stream().filter(l -> l.msg.equals(text)).count();
     }
 
@@ -22,17 +22,17 @@ public class LogoutTest {
     public void logoutGives21OnlyWithAChannelAccount() {
         MainActivity game = LoginTest.start(Game.server().reset().addAccount("fay", "pw6"));
         game.logout();
-        assertEquals(1, logged("注销账号 失败"));
+        assertEquals(1, timesLogged("注销账号 失败"));
 
         LoginTest.login("fay", "pw6");
         game.logout();
-        assertEquals(2, logged("注销账号 失败"));
+        assertEquals(2, timesLogged("注销账号 失败"));
 
         game.setLoginDataToSDK(LoginPassBackTest.GOOD);
         game.logout();
-        assertEquals(1, logged("注销账号 成功"));
+        assertEquals(1, timesLogged("注销账号 成功"));
         assertTrue(UserInfo.getInstance().getUid().isEmpty());
         game.logout();
-        assertEquals(3, logged("注销账号 失败"));
+        assertEquals(3, timesLogged("注销账号 失败"));
     }
 }

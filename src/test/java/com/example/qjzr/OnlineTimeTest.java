@@ -63,7 +63,7 @@ public class OnlineTimeTest {
 
     @Test
     public void backgroundForegroundFailedReportKeptAndResent() throws Exception {
-        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("onlineTimeInfo", 0);
+        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("onlineTimeInfo", Context.MODE_PRIVATE);
         byte[] earlier = DurationRequest.newBuilder().setUid("u5").setStartTime("1700000000").setOnlineTime(300).build().toByteArray();
         kept.edit().putString("data", Base64.encodeToString(earlier, Base64.DEFAULT)).commit();
         server = Game.server().reset();

@@ -3,6 +3,8 @@ package com.example.qjzr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -122,7 +124,7 @@ public class RoleReportsTest {
             assertTrue(server.lastRequest(path).rawQuery, server.lastRequest(path).rawQuery.matches("[A-Za-z0-9%]+"));
         }
         // The create and update reports also put the role into the account's bind info.
-        String bind = main.getSharedPreferences("100001", 0).getString("u7", "");
+        String bind = main.getSharedPreferences("100001", Context.MODE_PRIVATE).getString("u7", "");
         assertTrue(bind, bind.contains("\"isBind\":true") && bind.contains("\"role_name\":\"hero\"") && bind.contains("\"server_name\":\"server 2\""));
     }
 }

@@ -24,7 +24,7 @@ public abstract class SpeechSessionBase {
     private static final String TAG = "SpeechSession";
     private static final AtomicInteger SESSIONS = new AtomicInteger();
 
-    protected final Context mContext;
+    protected final Context context;
     /** Set by sendMsg when a session begins, e.g. "ivp-3". */
     protected volatile String sessionId;
 
@@ -35,7 +35,7 @@ public abstract class SpeechSessionBase {
 
     /** Messages are handled on {@code thread}, which is started here if it is not yet. */
     public SpeechSessionBase(Context context, HandlerThread thread) {
-        mContext = context;
+        this.context = context;
         if (thread.getState() == Thread.State.NEW) {
             thread.start();
         }

@@ -1,6 +1,6 @@
-// Stand-in for Tencent Bugly's com.tencent.bugly.crashreport.CrashReport (a crash-reporting SDK not
-// served by Maven Central), used by com.example.qjzr.MainActivity.initBugly. It reports nothing
-// anywhere; it only logs the call.
+// Stand-in for Tencent Bugly's crash-reporting service (com.tencent.bugly.crashreport.CrashReport,
+// which would send crash data to Tencent's servers), used by com.example.qjzr.MainActivity.initBugly.
+// It reports nothing anywhere; it only logs the call.
 package com.tencent.bugly.crashreport;
 
 import android.content.Context;

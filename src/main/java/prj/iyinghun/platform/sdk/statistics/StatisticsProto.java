@@ -17283,9 +17283,8 @@ public interface ReportOrBuilder extends MessageOrBuilder {
     }
 
     /*
-     * The read views below describe the same report messages under the field names of the parts
-     * this class was joined from. The messages implement only the views above; these are kept as
-     * the parts wrote them, with the message types mapped to the joined names.
+     * The read views below describe the same report messages under other field names. The messages
+     * implement only the views above; nothing implements or uses these.
      */
 
     public interface ExtendedValueEventOrBuilder extends

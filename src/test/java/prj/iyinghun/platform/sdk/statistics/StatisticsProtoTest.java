@@ -19,8 +19,8 @@ import prj.iyinghun.platform.sdk.statistics.StatisticsProto.TaskRequest;
 
 /**
  * Builds every report the way OnlineTimeReporter does, serializes it and parses it back with the
- * message's own parser. The getters keep the names the joined parts gave them (AppInfo.getCount()
- * returns the app id, for example); each message's javadoc pairs its setters with its getters.
+ * message's own parser. The getters' names differ from the setters' (AppInfo.getCount() returns
+ * the app id, for example); each message's javadoc pairs its setters with its getters.
  */
 public class StatisticsProtoTest {
 
